@@ -1,0 +1,23 @@
+package imix.field;
+
+import imix.IntField;
+
+public class RateSource extends IntField {
+    static final long serialVersionUID = 20131130L;
+    /**
+     * Tag 1446, repeated literally in both constructors.
+     */
+    public static final int FIELD = 1446;
+    /**
+     * Only OTHER is named; any other int is still accepted by the constructor.
+     */
+    public static final int OTHER = 99;
+
+    public RateSource() {
+        super(1446);
+    }
+
+    public RateSource(int data) {
+        super(1446, data);
+    }
+}
