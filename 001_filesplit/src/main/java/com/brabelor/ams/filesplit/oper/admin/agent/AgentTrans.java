@@ -656,7 +656,7 @@ public class AgentTrans {
 						} else if (partySubIDType.getValue() == 126) {
 							tradePojo.setC_STrdrCode(partySubID.getValue());
 						} else if (partySubIDType.getValue() == 116) {
-							tradePojo.setC_BMaAccName(partySubID.getValue());
+							tradePojo.setC_SMaAccName(partySubID.getValue());
 						} else if (partySubIDType.getValue() == 108) {
 							tradePojo.setC_SMaBkName(partySubID.getValue());
 						} else if (partySubIDType.getValue() == 106) {
@@ -1157,7 +1157,7 @@ public class AgentTrans {
 						} else if (partySubIDType.getValue() == 126) {
 							tradePojo.setC_STrdrCode(partySubID.getValue());
 						} else if (partySubIDType.getValue() == 116) {
-							tradePojo.setC_BMaAccName(partySubID.getValue());
+							tradePojo.setC_SMaAccName(partySubID.getValue());
 						} else if (partySubIDType.getValue() == 108) {
 							tradePojo.setC_SMaBkName(partySubID.getValue());
 						} else if (partySubIDType.getValue() == 106) {

@@ -15,6 +15,10 @@ public class DBNameResolver {
 	}
 
 	public String getLogSequenceName(Object table) {
+		return "SEQ_LOG_" + table;
+	}
+
+	public String getSequenceName(Object table) {
 		return "SEQ_" + table;
 	}
 }
