@@ -13,7 +13,7 @@ import org.junit.Test;
 
 public class FSPortRelaServiceTest {
 
-	static void rela(String port, String type, String code, String typeCode, int checkState) throws Exception {
+	public static void rela(String port, String type, String code, String typeCode, int checkState) throws Exception {
 		TestDb.exec("INSERT INTO T_FS_PORT_RELA (C_IDEN, C_PORT_CODE, C_RELA_TYPE, C_RELA_CODE, C_DV_TYPE_CODE, N_CHECK_STATE)"
 				+ " VALUES (?, ?, ?, ?, ?, ?)", port + type + code, port, type, code, typeCode, checkState);
 	}

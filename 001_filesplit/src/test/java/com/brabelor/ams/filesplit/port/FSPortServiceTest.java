@@ -16,7 +16,7 @@ import org.junit.Test;
 
 public class FSPortServiceTest {
 
-	static void port(String code, String apiName, int split) {
+	public static void port(String code, String apiName, int split) {
 		FSPort port = new FSPort();
 		port.setC_PORT_CODE(code);
 		port.setC_PORT_NAME(code + " name");
