@@ -36,16 +36,16 @@ import org.junit.rules.TemporaryFolder;
 
 public class CopyAndSplitDbfTest {
 
-	static final Charset GBK = Charset.forName("GBK");
+	public static final Charset GBK = Charset.forName("GBK");
 
 	@Rule
 	public TemporaryFolder tmp = new TemporaryFolder();
 
-	static String today() {
+	public static String today() {
 		return new SimpleDateFormat("yyyyMMdd").format(new Date());
 	}
 
-	static void setup(String file, String type, String field, File root, String name) {
+	public static void setup(String file, String type, String field, File root, String name) {
 		FSSplitSetup setup = new FSSplitSetup();
 		setup.setC_Dv_SplitFile(file);
 		setup.setC_Dv_Split_Type(type);
@@ -59,12 +59,12 @@ public class CopyAndSplitDbfTest {
 		YssServiceFactory.getInstance().createService(IFSSplitSetupService.class).insert(setup);
 	}
 
-	static void endFiles(File dir) throws Exception {
+	public static void endFiles(File dir) throws Exception {
 		new File(dir, "fsbz_a2.131").createNewFile();
 		new File(dir, "END.OK").createNewFile();
 	}
 
-	static List<FSSplitOper> operations() {
+	public static List<FSSplitOper> operations() {
 		HashMap<String, Object> params = new HashMap<String, Object>();
 		params.put("dataClass", "FSSplitOper");
 		String day = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
@@ -78,7 +78,7 @@ public class CopyAndSplitDbfTest {
 		return list;
 	}
 
-	static FSSplitOper operation(String file, String type) {
+	public static FSSplitOper operation(String file, String type) {
 		for (FSSplitOper oper : operations()) {
 			if (file.equals(oper.getC_Dv_SplitFile()) && type.equals(oper.getC_Dv_Split_Type())) {
 				return oper;
