@@ -5,6 +5,7 @@ import com.brabelor.framework.db.DbPoolFactory;
 
 import java.sql.Connection;
 import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 
 /**
  * Test helper: runs statements with parameters on the bundle's database.
@@ -22,6 +23,17 @@ public class TestDb {
 				pst.setObject(i + 1, params[i]);
 			}
 			pst.executeUpdate();
+		} finally {
+			pool.releaseConnection(conn);
+		}
+	}
+
+	public static int count(String table) throws Exception {
+		DbPool pool = DbPoolFactory.getInstance().getPool();
+		Connection conn = pool.getConnection();
+		try (ResultSet rs = conn.createStatement().executeQuery("SELECT COUNT(*) FROM " + table)) {
+			rs.next();
+			return rs.getInt(1);
 		} finally {
 			pool.releaseConnection(conn);
 		}

@@ -48,6 +48,9 @@ public class SplitSchedulerTest {
 	@After
 	public void stop() throws Exception {
 		SplitScheduler.getInstance().stopJob();
+		while (!StdSchedulerFactory.getDefaultScheduler().getCurrentlyExecutingJobs().isEmpty()) {
+			Thread.sleep(100);
+		}
 		TestDb.clear("T_FS_SplitSetup", "T_FS_SplitOper", "T_FS_SplitFileMsg", "T_FS_SplitTimeSet");
 	}
 
