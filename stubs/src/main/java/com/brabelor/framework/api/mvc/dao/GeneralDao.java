@@ -23,11 +23,13 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.sql.Timestamp;
+import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 
 /**
@@ -101,27 +103,19 @@ public class GeneralDao {
 	}
 
 	/**
-	 * The property names and columns of a pojo that the table has, the id first.
+	 * The properties of a pojo that the table has, each with its column, the id first.
 	 */
-	private List<String[]> columns(BaseBean bean) throws Exception {
+	private List<Map.Entry<PropertyDescriptor, String>> columns(BaseBean bean) throws Exception {
 		ResultSetTools rsTools = new ResultSetTools(dbNameResolver, sqlbuilder);
-		List<String[]> columns = new ArrayList<String[]>();
+		List<Map.Entry<PropertyDescriptor, String>> columns = new ArrayList<Map.Entry<PropertyDescriptor, String>>();
 		for (PropertyDescriptor pd : PojoUtils.getPropertyDescriptors(bean)) {
 			String column = pd.getReadMethod() == null ? null : rsTools.getColumnName(pd.getName());
 			if (column != null) {
-				columns.add("id".equals(pd.getName()) ? 0 : columns.size(), new String[] { pd.getName(), column });
+				columns.add("id".equals(pd.getName()) ? 0 : columns.size(),
+						new AbstractMap.SimpleEntry<PropertyDescriptor, String>(pd, column));
 			}
 		}
 		return columns;
-	}
-
-	private static Object value(BaseBean bean, String property) throws Exception {
-		for (PropertyDescriptor pd : PojoUtils.getPropertyDescriptors(bean)) {
-			if (pd.getName().equals(property)) {
-				return pd.getReadMethod().invoke(bean);
-			}
-		}
-		return null;
 	}
 
 	private static void bind(PreparedStatement pst, int index, Object value) throws SQLException {
@@ -147,17 +141,17 @@ public class GeneralDao {
 		try {
 			for (T bean : entityBeans) {
 				bean.setId(UUID.randomUUID().toString().replace("-", ""));
-				List<String[]> columns = columns(bean);
+				List<Map.Entry<PropertyDescriptor, String>> columns = columns(bean);
 				StringBuilder names = new StringBuilder();
 				StringBuilder marks = new StringBuilder();
-				for (String[] column : columns) {
-					names.append(names.length() > 0 ? "," : "").append(column[1]);
+				for (Map.Entry<PropertyDescriptor, String> column : columns) {
+					names.append(names.length() > 0 ? "," : "").append(column.getValue());
 					marks.append(marks.length() > 0 ? "," : "").append("?");
 				}
 				pst = openPreparedStatement("INSERT INTO " + sqlbuilder.getTableName(dbNameResolver) + " (" + names
 						+ ") VALUES (" + marks + ")", conn);
 				for (int i = 0; i < columns.size(); i++) {
-					bind(pst, i + 1, value(bean, columns.get(i)[0]));
+					bind(pst, i + 1, columns.get(i).getKey().getReadMethod().invoke(bean));
 				}
 				pst.executeUpdate();
 				closeStatementFinal(pst);
@@ -178,17 +172,17 @@ public class GeneralDao {
 			for (T bean : entityBeans) {
 				List<Object> values = new ArrayList<Object>();
 				StringBuilder sets = new StringBuilder();
-				List<String[]> columns = columns(bean);
-				for (String[] column : columns.subList(1, columns.size())) {
-					Object value = value(bean, column[0]);
+				List<Map.Entry<PropertyDescriptor, String>> columns = columns(bean);
+				for (Map.Entry<PropertyDescriptor, String> column : columns.subList(1, columns.size())) {
+					Object value = column.getKey().getReadMethod().invoke(bean);
 					if (value != null) {
-						sets.append(sets.length() > 0 ? "," : "").append(column[1]).append(" = ?");
+						sets.append(sets.length() > 0 ? "," : "").append(column.getValue()).append(" = ?");
 						values.add(value);
 					}
 				}
 				values.add(bean.getId());
 				pst = openPreparedStatement("UPDATE " + sqlbuilder.getTableName(dbNameResolver) + " SET " + sets
-						+ " WHERE " + columns.get(0)[1] + " = ?", conn);
+						+ " WHERE " + columns.get(0).getValue() + " = ?", conn);
 				for (int i = 0; i < values.size(); i++) {
 					bind(pst, i + 1, values.get(i));
 				}
@@ -207,7 +201,7 @@ public class GeneralDao {
 		try {
 			for (T bean : entityBeans) {
 				pst = openPreparedStatement("DELETE FROM " + sqlbuilder.getTableName(dbNameResolver) + " WHERE "
-						+ columns(bean).get(0)[1] + " = ?", conn);
+						+ columns(bean).get(0).getValue() + " = ?", conn);
 				pst.setString(1, bean.getId());
 				pst.executeUpdate();
 				closeStatementFinal(pst);
