@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import imix.DataDictionary;
 import imix.FieldNotFound;
 import imix.field.ConfirmStatus;
 import imix.field.ExecID;
@@ -77,5 +78,12 @@ public class Confirmation_AckTest {
         assertTrue(text, text.contains("\00135=AU\001"));
         assertTrue(text, text.contains("\00111664=2\00111663=P1\00111660=119\00111665=1\00111662=S1\00111661=101\00111663=P2"));
         assertTrue(text, text.matches(".*\00110=\\d{3}\001$"));
+
+        Confirmation_Ack read = new Confirmation_Ack();
+        read.fromString(text, new DataDictionary("IMIX10.xml"), false);
+        read.getGroup(2, party);
+        assertEquals("P2", party.getMatchMsgPartyID().getValue());
+        party.getMatchMsgSubGrp().getGroup(1, sub);
+        assertEquals("S2", sub.getMatchMsgSubID().getValue());
     }
 }
