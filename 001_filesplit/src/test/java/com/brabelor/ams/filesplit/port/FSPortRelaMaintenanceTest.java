@@ -99,6 +99,23 @@ public class FSPortRelaMaintenanceTest {
 	}
 
 	@Test
+	public void aFailedInsertLeavesNoRelationRow() throws Exception {
+		FSOrg tooLong = org("ORG9", "CONSIGNER");
+		tooLong.setC_ORG_NAME(String.format("%250s", "x"));
+		tooLong.setC_UPDATE_RELA("true");
+		tooLong.setC_PORT_CODE("P9");
+		tooLong.setC_RELA_TYPE("RELA_ORG");
+		tooLong.setC_RELA_CODE("ORG9");
+		try {
+			YssServiceFactory.getInstance().createService(IFSOrgService.class).insert(tooLong);
+			fail();
+		} catch (ServiceException expected) {
+		}
+		assertEquals(0, TestDb.count("T_FS_ORG"));
+		assertEquals(0, TestDb.count("T_FS_PORT_RELA"));
+	}
+
+	@Test
 	public void accountsAndSeatsNotYetRelatedToAPort() throws Exception {
 		FSShAcc account = new FSShAcc();
 		account.setC_SH_ACC_CODE("A001");

@@ -66,9 +66,6 @@ public class FSPortRelaGeneralDao extends GeneralDao {
     public <T extends BaseBean> String insert(T baseBean, Connection cnn) throws DataAccessException {
         String ciden = "";
         try {
-            // The passed connection is replaced by a new one, so the caller's connection and
-            // transaction are not used here.
-            cnn=loadNewConnection();
             FSPortRelaCommon e = (FSPortRelaCommon) baseBean;
             // The relation row is inserted only when C_UPDATE_RELA is exactly "true"; its
             // generated id is stored back so the main row points at it.
@@ -86,7 +83,7 @@ public class FSPortRelaGeneralDao extends GeneralDao {
 
         } catch (Exception e) {
             try {
-                // Rollback on the connection opened above; if rollback itself fails, the original
+                // Rollback on the caller's connection; if rollback itself fails, the original
                 // insert error is what gets logged and thrown.
                 cnn.rollback();
             } catch (SQLException e1) {
