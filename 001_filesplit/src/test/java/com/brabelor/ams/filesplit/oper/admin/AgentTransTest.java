@@ -20,6 +20,7 @@ public class AgentTransTest {
 		assertEquals("Fund One", trade.getC_FundName());
 		assertEquals("B1", trade.getC_BPartyID());
 		assertEquals("BM", trade.getC_BMaAccName());
+		assertEquals("BB", trade.getC_BBdAccNo());
 		assertEquals("S1", trade.getC_SPartyID());
 		assertEquals("SM", trade.getC_SMaAccName());
 		assertEquals("UID1", trade.getUnderlyings().get(0).getC_UnSecurityID());
@@ -27,6 +28,7 @@ public class AgentTransTest {
 
 		TradePojo supplement = trans.trans(CopyAndSplitLogTest.SUPPLEMENT.replace('|', '\001'));
 		assertEquals("Fund Two", supplement.getC_FundName());
+		assertEquals("SM2", supplement.getC_SMaAccName());
 		assertEquals("200", supplement.getC_LastQty());
 		assertEquals("2.2", supplement.getC_Price());
 		assertEquals("4", supplement.getC_InstAmt());

@@ -112,9 +112,9 @@ public class AgentTrans {
 	private Logger logger = LogManager.getLogger(getClass());
 
 	private static final String SOH = "\001";
-	private static final String EXE_TYPE = "35=8";
+	private static final String EXE_TYPE = SOH + "35=8" + SOH;
 
-	private static final String TY_TYPE = "35=U207";
+	private static final String TY_TYPE = SOH + "35=U207" + SOH;
 
 	/**
 	 * Turns one raw message into a TradePojo. Execution reports ("35=8") and supplemental reports
@@ -153,9 +153,8 @@ public class AgentTrans {
 						+ data.substring(data.indexOf(SOH, data.indexOf("\00189=") + 4), data.length());
 			}
 
-			// The type is found with a plain substring search over the whole message, not by
-			// reading tag 35. The execution report check comes first, so it wins if both patterns
-			// appear.
+			// The type is found by searching the message for the whole tag 35 field, from SOH to
+			// SOH, so a value or another tag ending in 35 does not match.
 			if (data.contains(EXE_TYPE)) {
 				ExecutionReport er = new ExecutionReport();
 				// The third argument turns dictionary validation off, so messages with unexpected
@@ -556,8 +555,8 @@ public class AgentTrans {
 				er.getGroup(i, noPartyIDs);
 				noPartyIDs.get(partyID);
 				noPartyIDs.get(partyRole);
-				// isBuy treats role 119 as buyer. Every other role, including unknown ones, falls
-				// to the seller branch.
+				// isBuy treats role 119 as buyer and role 120 takes the seller branch; parties with
+				// any other role are skipped.
 				if (this.isBuy(partyRole.getValue(), tradePojo.getC_Side())) {// 判断是买入还是卖出
 					for (j = 1; j <= noPartyIDs.get(new NoPartySubIDs())
 							.getValue(); j++) {
@@ -588,8 +587,8 @@ public class AgentTrans {
 							if(tradePojo.getC_Side().equals("1")){
 								tradePojo.setC_FundName(partySubID.getValue());
 							}
-						} else if (partySubIDType.getValue() == 112) {
-							tradePojo.setC_BAccBkNO(partySubID.getValue());
+						} else if (partySubIDType.getValue() == 10) {
+							tradePojo.setC_BBdAccNo(partySubID.getValue());
 						} else if (partySubIDType.getValue() == 22) {
 							tradePojo.setC_BBdAccName(partySubID.getValue());
 						} else if (partySubIDType.getValue() == 111) {
@@ -618,7 +617,7 @@ public class AgentTrans {
 							tradePojo.setC_BFundNO(partySubID.getValue());
 						}
 					}
-				} else { // 卖券方
+				} else if (partyRole.getValue() == 120) { // 卖券方
 					// Unlike the buyer branch, the seller ID is recorded before the sub-ID loop,
 					// so it is set even with no sub IDs.
 					tradePojo.setC_SPartyID(partyID.getValue());
@@ -928,8 +927,8 @@ public class AgentTrans {
 	
 	/**
 	 * Maps a supplemental report onto a TradePojo, returning null without an ExecID.
-	 * setNoAdvanceInfos runs last and always overwrites C_LastQty, C_Price and C_InstAmt,
-	 * including the Price set above.
+	 * setNoAdvanceInfos runs last and, when advance-info groups are present, overwrites
+	 * C_LastQty, C_Price and C_InstAmt, including the Price set above.
 	 */
 	private TradePojo getSupplementalReport(SupplementalReport er) throws FieldNotFound {
 		TradePojo tradePojo = new TradePojo();
@@ -1062,7 +1061,7 @@ public class AgentTrans {
 				er.getGroup(i, noPartyIDs);
 				noPartyIDs.get(partyID);
 				noPartyIDs.get(partyRole);
-				// Role 119 is the buyer; any other role is handled as the seller.
+				// Role 119 is the buyer and role 120 the seller; any other role is skipped.
 				if (this.isBuy(partyRole.getValue(), tradePojo.getC_Side())) {// 判断是买入还是卖出
 					for (j = 1; j <= noPartyIDs.get(new NoPartySubIDs())
 							.getValue(); j++) {
@@ -1090,8 +1089,8 @@ public class AgentTrans {
 							if(tradePojo.getC_Side().equals("1")){
 								tradePojo.setC_FundName(partySubID.getValue());
 							}
-						} else if (partySubIDType.getValue() == 112) {
-							tradePojo.setC_BAccBkNO(partySubID.getValue());
+						} else if (partySubIDType.getValue() == 10) {
+							tradePojo.setC_BBdAccNo(partySubID.getValue());
 						} else if (partySubIDType.getValue() == 22) {
 							tradePojo.setC_BBdAccName(partySubID.getValue());
 						} else if (partySubIDType.getValue() == 111) {
@@ -1120,7 +1119,7 @@ public class AgentTrans {
 							tradePojo.setC_BFundNO(partySubID.getValue());
 						}
 					}
-				} else { // 卖券方
+				} else if (partyRole.getValue() == 120) { // 卖券方
 					// The seller ID is set even when the seller has no sub IDs.
 					tradePojo.setC_SPartyID(partyID.getValue());
 					for (j = 1; j <= noPartyIDs.get(new NoPartySubIDs())
@@ -1188,9 +1187,9 @@ public class AgentTrans {
 	
 	
 	/**
-	 * Reads the advance fields of the last advance-info group that carries each one. The results
-	 * are stored in the quantity, price and accrued-interest slots of the pojo, replacing any
-	 * values set earlier.
+	 * Reads the advance fields of the last advance-info group that carries each one. When the
+	 * report has advance-info groups, the results are stored in the quantity, price and
+	 * accrued-interest slots of the pojo, replacing any values set earlier.
 	 */
 	private void setNoAdvanceInfos(TradePojo tradePojo, SupplementalReport er)
 			throws FieldNotFound {
@@ -1211,9 +1210,9 @@ public class AgentTrans {
 					noAdvanceInfos.get(advanceInterestAmt);
 				}
 			}
+			tradePojo.setC_LastQty(advanceAmt.getValue());
+			tradePojo.setC_Price(advancePrice.getValue());
+			tradePojo.setC_InstAmt(advanceInterestAmt.getValue());
 		}
-		tradePojo.setC_LastQty(advanceAmt.getValue());
-		tradePojo.setC_Price(advancePrice.getValue());
-		tradePojo.setC_InstAmt(advanceInterestAmt.getValue());
 	}
 }
