@@ -160,4 +160,30 @@ public class CopyAndSplitDbfTest {
 		assertEquals(2, YssServiceFactory.getInstance().createService(IFSSplitDetailService.class)
 				.queryByCondition(params).getTotal());
 	}
+
+	@Test
+	public void dropsRecordsWithoutASplitValueAndReadsGbkWhenNoCharsetIsSet() throws Exception {
+		File root = tmp.getRoot();
+		File src = new File(root, "src/" + today());
+		src.mkdirs();
+		try (DBFWriter writer = new DBFWriter(new FileOutputStream(new File(src, "zq0001.dbf")), GBK)) {
+			writer.setFields(new DBFField[] { new DBFField("XWH", DBFDataType.NUMERIC, 6, 0),
+					new DBFField("ZQMC", DBFDataType.CHARACTER, 20) });
+			writer.addRecord(new Object[] { 1001, "平安银行" });
+			writer.addRecord(new Object[] { null, "无席位" });
+			writer.addRecord(new Object[] { 1001, "万科" });
+		}
+		endFiles(src);
+		FSSplitFileMsgDataServiceTest.fileMsg("zq", "dbf", "证券", null);
+		FSPortServiceTest.port("P1", "Fund One", 1);
+		FSPortRelaServiceTest.rela("P1", "RELA_TD_SEAT", "1001", null, 1);
+		setup("zq", "FS_SEAT", "XWH", root, "zq");
+
+		YssServiceFactory.getInstance().createService(IFSSplitOperService.class).copyAndSplitOper();
+
+		assertEquals("FS_SPLITED", operation("zq", "FS_SEAT").getC_Split_State());
+		List<Object[]> rows = read(new File(root, "dest/" + today() + "/zq_1001.dbf"));
+		assertEquals(2, rows.size());
+		assertEquals("万科", rows.get(1)[1]);
+	}
 }

@@ -57,7 +57,8 @@ public class CopyAndSplitLogTest {
 		String trade = TRADE.replace('|', '\001');
 		String supplement = SUPPLEMENT.replace('|', '\001');
 		Files.write(new File(src, "agent20170822.log").toPath(),
-				Arrays.asList("started", trade, OTHER.replace('|', '\001'), supplement, trade), CopyAndSplitDbfTest.GBK);
+				Arrays.asList("started", trade, OTHER.replace('|', '\001'), supplement, trade,
+						trade.replace("115=CFETS\001", "")), CopyAndSplitDbfTest.GBK);
 		CopyAndSplitDbfTest.endFiles(src);
 		FSSplitFileMsgDataServiceTest.fileMsg("agent", "log", "成交", "GBK");
 		FSPortServiceTest.port("P1", "Fund One", 1);

@@ -169,7 +169,11 @@ public class SplitFileManager implements Callable<Object> {
 		try {
 			File outFile = new File(destFileMap.get(key));
 			writer = new DbfWriter(meta);
-			writer.setStringCharset(splitFileMsg.getC_File_Charset());
+			String charset = splitFileMsg.getC_File_Charset();
+			if (StringUtil.IsNullOrEmptyT(charset)) {
+				charset = "GBK";
+			}
+			writer.setStringCharset(charset);
 			writer.addRecode(dataMap.get(key), outFile);
 			dataMap.get(key).clear();
 		} catch (Exception e) {
@@ -203,6 +207,11 @@ public class SplitFileManager implements Callable<Object> {
 		DbfReader dbfReader = null;
 		List<FSSplitDetail> detailList = new ArrayList<FSSplitDetail>();
 		FiledConvert filedConvert = new FiledConvert(splitField);//拆分对应折合关系
+		// As for log files, GBK is used when no charset is configured.
+		String charset = splitFileMsg.getC_File_Charset();
+		if (StringUtil.IsNullOrEmptyT(charset)) {
+			charset = "GBK";
+		}
 		
 		try {
 			inputStream = new FileInputStream(file);
@@ -212,16 +221,16 @@ public class SplitFileManager implements Callable<Object> {
 			while ((rec = dbfReader.read()) != null) {
 				// The charset is set on each record before toMap so string fields decode with the
 				// configured charset.
-				rec.setStringCharset(Charset.forName(splitFileMsg.getC_File_Charset()));
+				rec.setStringCharset(Charset.forName(charset));
 				Map<String, Object> map = rec.toMap();
 				// The split field is looked up by the name FiledConvert derives from splitField,
 				// not by splitField itself.
 				Object object = map.get(filedConvert.getFiledName());
 				if (object == null) {
 					logger.error("在文件[" + file.getPath() + "]未找到股东代码字段：" + splitField);
-					// A missing field ends this file at its first record, before the final write
-					// loop, so rows buffered from this file stay in dataMap.
-					return detailList;
+					// A record without a split value is dropped like an unmapped one, and the rest of
+					// the file is still split and written.
+					continue;
 				}
 				String key = String.valueOf(object).trim();
 				// The raw value is normalised by FiledConvert before the code map lookup; values
@@ -307,6 +316,10 @@ public class SplitFileManager implements Callable<Object> {
 					continue;
 				}
 				TradePojo tradePojo = new AgentTrans().trans(line);
+				// A line that cannot be read as a trade is dropped like any other line.
+				if (tradePojo == null) {
+					continue;
+				}
 				String fundName = tradePojo.getC_FundName();
 				String portCode = fundCodeMap.get(fundName);
 				if (portCode != null) {
