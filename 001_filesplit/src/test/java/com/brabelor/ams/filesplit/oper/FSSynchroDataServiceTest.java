@@ -39,7 +39,7 @@ public class FSSynchroDataServiceTest {
 		port("P2", "Port Two");
 		TestDb.exec(source, "INSERT INTO T_V_D_GROUP (C_GROUP_CODE, C_DV_SCENE) VALUES (?, ?)", "G1", "SCENE_EX");
 		TestDb.exec(source, "INSERT INTO T_V_D_GROUP_DETAIL (C_GROUP_CODE, C_T_CODE, C_S_CODE) VALUES (?, ?, ?)", "G1", "P1", "Fund One");
-		TestDb.exec(source, "INSERT INTO T_V_D_GROUP_DETAIL (C_GROUP_CODE, C_T_CODE, C_S_CODE) VALUES (?, ?, ?)", "G1", "P1", "Fund One B");
+		TestDb.exec(source, "INSERT INTO T_V_D_GROUP_DETAIL (C_GROUP_CODE, C_T_CODE, C_S_CODE) VALUES (?, ?, ?)", "G1", "P2", "Fund Two");
 		org("ORG1", "Org One");
 		TestDb.exec(source, "INSERT INTO T_P_AB_PORT_RELA (C_PORT_CODE, C_RELA_TYPE, C_RELA_CODE, C_DV_TYPE_CODE, N_CHECK_STATE)"
 				+ " VALUES (?, ?, ?, ?, ?)", "P1", "RELA_ORG", "ORG1", "CONSIGNER", 1);
@@ -71,6 +71,7 @@ public class FSSynchroDataServiceTest {
 		assertEquals("SYNCHRO", p1.getC_DATA_SOURCE());
 		assertEquals("tester", p1.getC_SYNCHRO_BY());
 		FSPort p2 = ports.getDataByCode("P2");
+		assertEquals("Fund Two", p2.getC_API_NAME());
 		FSOrg org = YssServiceFactory.getInstance().createService(IFSOrgDataService.class).getDataByCode("ORG1");
 		assertEquals(new TreeSet<String>(Arrays.asList("CONSIGNER", "ISSUER", "MANAGER")),
 				new TreeSet<String>(Arrays.asList(org.getC_QUALIFICATION().split("\\|"))));

@@ -68,7 +68,7 @@ public class FSSynchroDataSqlBuilder implements SQLBuilder {
                 .append(" left join (select * from ( select dict.c_t_code,dict.c_s_code,row_number() over(partition by dict.c_t_code order by dict.c_s_code desc) rn from T_V_D_GROUP_DETAIL dict  ")
                 .append(" join (select c_group_code, c_dv_scene  ")
                 .append(" from t_v_d_group where c_dv_scene = 'SCENE_EX') dg  ")
-                .append(" on dict.c_group_code = dg.c_group_code ) where rn > 1 ) D ")
+                .append(" on dict.c_group_code = dg.c_group_code ) where rn = 1 ) D ")
                 .append(" on D.c_t_code = A.c_port_code ")
                 .append(" ) A ");
         return sqlBuf.toString();
