@@ -73,8 +73,8 @@ public class SplitScheduler {
                 Calendar endTimeCal = Calendar.getInstance();
                 endTimeCal.setTime(endTime);
                 // The interval is in seconds, for example 08:00:00 to 18:00:00 with "600" fires
-                // every ten minutes within that window each day. A non-numeric value throws
-                // NumberFormatException, which the catch below does not handle.
+                // every ten minutes within that window each day. A non-numeric value or an
+                // unparseable time is logged by the catch below.
                 DailyTimeIntervalTriggerImpl trigger = new DailyTimeIntervalTriggerImpl(SplitTriggerKey, SplitTriggerGroup, new TimeOfDay(startTimeCal.get(Calendar.HOUR_OF_DAY), startTimeCal.get(Calendar.MINUTE), startTimeCal.get(Calendar.SECOND)), new TimeOfDay(endTimeCal.get(Calendar.HOUR_OF_DAY), endTimeCal.get(Calendar.MINUTE), endTimeCal.get(Calendar.SECOND)), DateBuilder.IntervalUnit.SECOND, Integer.parseInt(fsSplitTimeSet.getC_Time_Interval()));
                 // If the job or trigger key already exists this throws, so stopJob must run before
                 // startJob is called again.
@@ -83,14 +83,14 @@ public class SplitScheduler {
             } else {
                 logger.log("未获取到自动拆分设置的配置信息！");
             }
-        }catch (SchedulerException e){
+        }catch (Exception e){
             logger.log("启动自动拆分定时器失败",e);
         }
     }
     public void stopJob(){
         try{
-            // This puts the scheduler shared with FrequencySetScheduler into standby, which also
-            // halts the heartbeat job.
+            // The scheduler shared with FrequencySetScheduler is in standby only while the split
+            // job is removed, and is started again below.
             scheduler.standby();
             TriggerKey triggerKey = TriggerKey.triggerKey(this.SplitTriggerKey,this.SplitTriggerGroup);
             JobKey jobKey = JobKey.jobKey(this.SplitJobKey,this.SplitJobGroup);
@@ -99,6 +99,7 @@ public class SplitScheduler {
                 scheduler.unscheduleJob(triggerKey);
                 scheduler.deleteJob(jobKey);
             }
+            scheduler.start();
         }catch(SchedulerException e){
             logger.log("停止自动拆分定时器失败",e);
         }

@@ -93,5 +93,8 @@ public class SplitSchedulerTest {
 		assertEquals(300, trigger.getRepeatInterval());
 		assertEquals(2, trigger.getEndTimeOfDay().getSecond());
 		assertFalse(StdSchedulerFactory.getDefaultScheduler().isInStandbyMode());
+
+		service.insert(timeSet("00:00:00", "00:00:02", "ten"));
+		assertFalse(StdSchedulerFactory.getDefaultScheduler().isInStandbyMode());
 	}
 }
