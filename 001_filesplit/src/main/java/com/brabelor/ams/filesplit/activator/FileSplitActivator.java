@@ -18,9 +18,12 @@ public class FileSplitActivator extends BaseApplicationActivator {
 	
 	private Logger logger = LogManager.getLogger(getClass());
 
+	private Thread splitTaskThread = null;
 
 	protected void doStop(BundleContext context) {
-		
+		if (splitTaskThread != null) {
+			splitTaskThread.interrupt();
+		}
 	}
 
 	protected void registerManageInterface(BundleContext context) {
@@ -38,8 +41,8 @@ public class FileSplitActivator extends BaseApplicationActivator {
 	
 	/**
 	 * Polls every 5 seconds until the local app reports the started state, then starts the
-	 * scheduler job once and ends the thread. If any step throws, it waits a further 60 seconds
-	 * before polling again.
+	 * scheduler job once and ends the thread. If any step throws, it is logged and the thread waits
+	 * a further 60 seconds before polling again. Stopping the bundle interrupts and ends it.
 	 */
 	protected void startSplitTask(){
 		Runnable runnable = new Runnable() {
@@ -62,16 +65,21 @@ public class FileSplitActivator extends BaseApplicationActivator {
 								return;
 							}
 						}		
+					}catch(InterruptedException e){
+						return;
 					}catch(Exception e){
+						logger.log("启动定时器失败!", e);
 						try {
 							Thread.sleep(60*1000);
-						} catch (InterruptedException e1) {			
+						} catch (InterruptedException e1) {
+							return;
 						}
 					}
 				}	
 			}					
 		};
 		Thread thread = new Thread(runnable);
+		splitTaskThread = thread;
 		thread.start();
 	}	
 }
