@@ -31,10 +31,15 @@ public class CopyAndSplitErrorTest {
 		File src = new File(root, "src/" + today);
 		src.mkdirs();
 		new File(src, "gh0001.dbf").createNewFile();
+		new File(src, "fsbz_a2.131").createNewFile();
+		File other = new File(root, "other/src/" + today);
+		other.mkdirs();
+		new File(other, "END.OK").createNewFile();
 		FSSplitFileMsgDataServiceTest.fileMsg("gh", "dbf", "过户", "GBK");
 		FSSplitFileMsgDataServiceTest.fileMsg("jsmx", "dbf", "结算明细", "GBK");
 		FSSplitFileMsgDataServiceTest.fileMsg("zqbd", "dbf", "证券变动", "GBK");
 		CopyAndSplitDbfTest.setup("gh", "FS_TRADE", "GDDM", root, "gh");
+		CopyAndSplitDbfTest.setup("gh", "FS_SEAT", "GDDM", new File(root, "other"), "ghseat");
 		TestDb.exec("INSERT INTO T_FS_SplitTimeSet (C_IDEN, c_Start_Time, c_End_Time, c_Time_Interval) VALUES (?, ?, ?, ?)",
 				"T1", "00:00:00", "23:59:59", "1");
 		IFSSplitOperService service = YssServiceFactory.getInstance().createService(IFSSplitOperService.class);
@@ -54,6 +59,8 @@ public class CopyAndSplitErrorTest {
 		copied.setC_Split_State("FS_UNSPLIT");
 		service.insert(copied);
 		new File(root, "copy/jsmx/" + today).mkdirs();
+		CopyAndSplitDbfTest.setup("gh", "FS_PORT", "GDDM", root, "blocked");
+		new File(root, "copy/blocked").createNewFile();
 
 		service.copyAndSplitOper();
 		FSSplitOper copyFail = CopyAndSplitDbfTest.operation("zqbd", "FS_PORT");
@@ -63,5 +70,8 @@ public class CopyAndSplitErrorTest {
 		assertEquals("FS_SPLIT_FAIL", splitFail.getC_Split_State());
 		assertTrue(splitFail.getC_Desc(), splitFail.getC_Desc().contains("拷贝地址不存在需要拆分的文件"));
 		assertEquals(1, CopyAndSplitDbfTest.operation("gh", "FS_TRADE").getN_SrcFile_Count());
+		FSSplitOper notCopied = CopyAndSplitDbfTest.operation("gh", "FS_PORT");
+		assertEquals("FS_COPY_FAIL", notCopied.getC_Split_State());
+		assertTrue(notCopied.getC_Desc(), notCopied.getC_Desc().contains("拷贝文件出错"));
 	}
 }

@@ -113,12 +113,15 @@ public class SplitFileCopy implements Callable<Object>{
 					}					
 				}
 				try {
-					// The path is added before copying, so a file whose copy fails is still in the
-					// returned set.
-					files.add(destFile.getPath());
+					// The path is added after copying; a failed copy is recorded as FS_COPY_FAIL so
+					// the file is not split.
 					FileUtils.copyFileToDirectory(srcFile,destDir);
+					files.add(destFile.getPath());
 				} catch (IOException e) {
-					logger.log("拷贝文件出错",e);
+					desc = "["+splitFileMsg.getC_Prefix_Name()+"]拷贝文件出错！["+srcFile+"]";
+					logger.log(desc,e);
+					saveResult(0, desc, "FS_COPY_FAIL");
+					return files;
 				}
 								
 			}
@@ -135,8 +138,7 @@ public class SplitFileCopy implements Callable<Object>{
 				}
 			}
 			desc = "拷贝成功！";
-			// The count is the number of matched source files, including skipped ones and any
-			// whose copy failed.
+			// The count is the number of matched source files, including skipped ones.
 			saveResult(srcFiles.size(), desc, "FS_UNSPLIT");	
 			
 		}

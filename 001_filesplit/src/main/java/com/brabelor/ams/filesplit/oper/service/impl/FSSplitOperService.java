@@ -79,7 +79,7 @@ public class FSSplitOperService extends ServiceBus<FSSplitOperService> implement
                 }
             }
         } catch (Exception e) {
-            logger.debug("拷贝失败！", e);
+            logger.log("拷贝失败！", e);
         } finally {
             executorService.shutdown();
         }
@@ -114,7 +114,7 @@ public class FSSplitOperService extends ServiceBus<FSSplitOperService> implement
                 }
             }
         } catch (Exception e) {
-            logger.debug("拆分文件出错！", e);
+            logger.log("拆分文件出错！", e);
         } finally {
             executorService.shutdown();
         }
@@ -133,13 +133,12 @@ public class FSSplitOperService extends ServiceBus<FSSplitOperService> implement
     /**
      * @功能概述：扫描结束文件
      * @param copyList
-     * @return 源文件目录中两个结束文件均存在时返回true
+     * @return 某个源文件目录中两个结束文件均存在时返回true
      */
     public boolean scanEndFile(List<BasePojo> copyList){
         boolean res = false;
         IFSSplitSetupService fSetupService =  YssServiceFactory.getInstance().createService(IFSSplitSetupService.class);
         Map<String,FSSplitSetup> map = fSetupService.queryAllDatas();
-        Set<String> set = new HashSet<>();
         if(copyList == null || copyList.size() <=0){
             return res;
         }
@@ -159,6 +158,7 @@ public class FSSplitOperService extends ServiceBus<FSSplitOperService> implement
                 continue;
             }
             srcPath.add(sourceFilePath);
+            Set<String> set = new HashSet<>();
             String[] fileNames = {"fsbz_a2.131","END.OK"};
             for (String name : fileNames) {
                 File endFile = new File(sourceFilePath + File.separator + name);
@@ -166,9 +166,9 @@ public class FSSplitOperService extends ServiceBus<FSSplitOperService> implement
                     set.add(name);
                 }
             }
-        }
-        if(set.size() > 1){
-            res = true;
+            if(set.size() > 1){
+                res = true;
+            }
         }
         return res;
     }
