@@ -15,8 +15,7 @@ public class PartySubIDType extends IntField {
     static final long serialVersionUID = 20131130;
 
     /**
-     * The tag number passed to the parent constructors; both constructors repeat 803 literally, so
-     * a change here must be made in three places.
+     * The tag number passed to the parent constructors.
      */
     static public final int FIELD = 803;
 
@@ -24,7 +23,7 @@ public class PartySubIDType extends IntField {
 	 * Builds the field with its tag only; the value is assigned later.
 	 */
 	public PartySubIDType() {
-            super(803);
+            super(FIELD);
         }
 
 	/**
@@ -32,7 +31,7 @@ public class PartySubIDType extends IntField {
 	 * codes declared here.
 	 */
 	public PartySubIDType(int data) {
-            super(803, data);
+            super(FIELD, data);
         }
 
     /**

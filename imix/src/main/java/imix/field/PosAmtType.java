@@ -10,16 +10,16 @@ public class PosAmtType extends StringField {
     static final long serialVersionUID = 20131130;
 
     /**
-     * The constructors repeat 707 literally, so they must change together with this constant.
+     * The tag number passed to the parent constructors.
      */
     static public final int FIELD = 707;
 
 	public PosAmtType() {
-            super(707);
+            super(FIELD);
         }
 
 	public PosAmtType(String data) {
-            super(707, data);
+            super(FIELD, data);
         }
 
 }

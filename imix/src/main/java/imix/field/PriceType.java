@@ -12,11 +12,11 @@ public class PriceType extends IntField {
     static public final int FIELD = 423;
 
 	public PriceType() {
-            super(423);
+            super(FIELD);
         }
 
 	public PriceType(int data) {
-            super(423, data);
+            super(FIELD, data);
         }
 
     /**

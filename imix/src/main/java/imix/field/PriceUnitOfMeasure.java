@@ -10,16 +10,16 @@ public class PriceUnitOfMeasure extends StringField {
     static final long serialVersionUID = 20131130;
 
     /**
-     * The constructors repeat 1191 literally, so they must change together with this constant.
+     * The tag number passed to the parent constructors.
      */
     static public final int FIELD = 1191;
 
 	public PriceUnitOfMeasure() {
-            super(1191);
+            super(FIELD);
         }
 
 	public PriceUnitOfMeasure(String data) {
-            super(1191, data);
+            super(FIELD, data);
         }
 
 }

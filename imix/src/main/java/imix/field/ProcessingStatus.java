@@ -12,11 +12,11 @@ public class ProcessingStatus extends IntField {
     static public final int FIELD = 10332;
 
 	public ProcessingStatus() {
-            super(10332);
+            super(FIELD);
         }
 
 	public ProcessingStatus(int data) {
-            super(10332, data);
+            super(FIELD, data);
         }
 
     /**

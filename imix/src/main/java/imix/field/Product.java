@@ -12,11 +12,11 @@ public class Product extends IntField {
     static public final int FIELD = 460;
 
 	public Product() {
-            super(460);
+            super(FIELD);
         }
 
 	public Product(int data) {
-            super(460, data);
+            super(FIELD, data);
         }
 
     static public final int FINANCIAL_PRODUCTS = 101;

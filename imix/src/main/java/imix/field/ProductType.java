@@ -12,11 +12,11 @@ public class ProductType extends StringField {
     static public final int FIELD = 11419;
 
 	public ProductType() {
-            super(11419);
+            super(FIELD);
         }
 
 	public ProductType(String data) {
-            super(11419, data);
+            super(FIELD, data);
         }
 
     /** Non-Fixed payment method */

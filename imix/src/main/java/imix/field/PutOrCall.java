@@ -12,11 +12,11 @@ public class PutOrCall extends CharField {
     static public final int FIELD = 201;
 
 	public PutOrCall() {
-            super(201);
+            super(FIELD);
         }
 
 	public PutOrCall(char data) {
-            super(201, data);
+            super(FIELD, data);
         }
 
     /**

@@ -12,11 +12,11 @@ public class QueryCondition extends IntField {
     static public final int FIELD = 11154;
 
 	public QueryCondition() {
-            super(11154);
+            super(FIELD);
         }
 
 	public QueryCondition(int data) {
-            super(11154, data);
+            super(FIELD, data);
         }
 
     /**

@@ -12,11 +12,11 @@ public class QueryResultType extends IntField {
     static public final int FIELD = 10111;
 
 	public QueryResultType() {
-            super(10111);
+            super(FIELD);
         }
 
 	public QueryResultType(int data) {
-            super(10111, data);
+            super(FIELD, data);
         }
 
     /**

@@ -12,11 +12,11 @@ public class QueryType extends IntField {
     static public final int FIELD = 10270;
 
 	public QueryType() {
-            super(10270);
+            super(FIELD);
         }
 
 	public QueryType(int data) {
-            super(10270, data);
+            super(FIELD, data);
         }
 
     /**

@@ -5,8 +5,7 @@ import imix.IntField;
 public class QuotePriceType extends IntField {
     static final long serialVersionUID = 20131130L;
     /**
-     * Tag number 692; the constructors pass the same literal, so a change here must be made there
-     * too.
+     * Tag number 692, passed to the parent constructors.
      */
     public static final int FIELD = 692;
     public static final int YIELD = 10;
@@ -25,10 +24,10 @@ public class QuotePriceType extends IntField {
     public static final int SPREAD2 = 6;
 
     public QuotePriceType() {
-        super(692);
+        super(FIELD);
     }
 
     public QuotePriceType(int data) {
-        super(692, data);
+        super(FIELD, data);
     }
 }

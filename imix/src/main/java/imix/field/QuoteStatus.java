@@ -5,7 +5,7 @@ import imix.IntField;
 public class QuoteStatus extends IntField {
     static final long serialVersionUID = 20131130L;
     /**
-     * Tag 297; both constructors repeat this literal rather than reading FIELD.
+     * Tag 297.
      */
     public static final int FIELD = 297;
     public static final int CANCELLED_DUE_TO_ASSET_SUSPENSION = 101;
@@ -51,10 +51,10 @@ public class QuoteStatus extends IntField {
     public static final int REJECTED = 5;
 
     public QuoteStatus() {
-        super(297);
+        super(FIELD);
     }
 
     public QuoteStatus(int data) {
-        super(297, data);
+        super(FIELD, data);
     }
 }

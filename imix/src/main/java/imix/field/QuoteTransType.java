@@ -5,7 +5,7 @@ import imix.CharField;
 public class QuoteTransType extends CharField {
     static final long serialVersionUID = 20131130L;
     /**
-     * Tag 10272; the constructors hard-code the same number.
+     * Tag 10272.
      */
     public static final int FIELD = 10272;
     public static final char COUNTER = '1';
@@ -20,10 +20,10 @@ public class QuoteTransType extends CharField {
     public static final char REPLACE = 'R';
 
     public QuoteTransType() {
-        super(10272);
+        super(FIELD);
     }
 
     public QuoteTransType(char data) {
-        super(10272, data);
+        super(FIELD, data);
     }
 }

@@ -5,7 +5,7 @@ import imix.IntField;
 public class RateSource extends IntField {
     static final long serialVersionUID = 20131130L;
     /**
-     * Tag 1446, repeated literally in both constructors.
+     * Tag 1446.
      */
     public static final int FIELD = 1446;
     /**
@@ -14,10 +14,10 @@ public class RateSource extends IntField {
     public static final int OTHER = 99;
 
     public RateSource() {
-        super(1446);
+        super(FIELD);
     }
 
     public RateSource(int data) {
-        super(1446, data);
+        super(FIELD, data);
     }
 }

@@ -10,10 +10,10 @@ public class RefMsgType extends StringField {
     public static final int FIELD = 372;
 
     public RefMsgType() {
-        super(372);
+        super(FIELD);
     }
 
     public RefMsgType(String data) {
-        super(372, data);
+        super(FIELD, data);
     }
 }

@@ -5,7 +5,7 @@ import imix.IntField;
 public class RelatedPartyDetailRole extends IntField {
     static final long serialVersionUID = 20131130L;
     /**
-     * Tag 1565; the constructors repeat the literal.
+     * Tag 1565.
      */
     public static final int FIELD = 1565;
     /**
@@ -14,10 +14,10 @@ public class RelatedPartyDetailRole extends IntField {
     public static final int CONTRA_FIRM = 17;
 
     public RelatedPartyDetailRole() {
-        super(1565);
+        super(FIELD);
     }
 
     public RelatedPartyDetailRole(int data) {
-        super(1565, data);
+        super(FIELD, data);
     }
 }

@@ -5,7 +5,7 @@ import imix.IntField;
 public class RelatedPartyDetailSubIDType extends IntField {
     static final long serialVersionUID = 20131130L;
     /**
-     * Tag 1568, repeated literally in both constructors.
+     * Tag 1568.
      */
     public static final int FIELD = 1568;
     /**
@@ -14,10 +14,10 @@ public class RelatedPartyDetailSubIDType extends IntField {
     public static final int FULL_LEGAL_CHINESE_NAME_OF_FIRM = 124;
 
     public RelatedPartyDetailSubIDType() {
-        super(1568);
+        super(FIELD);
     }
 
     public RelatedPartyDetailSubIDType(int data) {
-        super(1568, data);
+        super(FIELD, data);
     }
 }

@@ -5,7 +5,7 @@ import imix.IntField;
 public class RelatedReferenceType extends IntField {
     static final long serialVersionUID = 20131130L;
     /**
-     * Tag 10869; the constructors hard-code the same number.
+     * Tag 10869.
      */
     public static final int FIELD = 10869;
     /**
@@ -37,10 +37,10 @@ public class RelatedReferenceType extends IntField {
     public static final int LINKSERIAL = 9;
 
     public RelatedReferenceType() {
-        super(10869);
+        super(FIELD);
     }
 
     public RelatedReferenceType(int data) {
-        super(10869, data);
+        super(FIELD, data);
     }
 }

@@ -17,10 +17,10 @@ public class RiskLimitReportType extends StringField {
     public static final String NO_RISK_LIMIT_VARIATION = "4";
 
     public RiskLimitReportType() {
-        super(11360);
+        super(FIELD);
     }
 
     public RiskLimitReportType(String data) {
-        super(11360, data);
+        super(FIELD, data);
     }
 }

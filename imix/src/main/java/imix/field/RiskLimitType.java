@@ -5,7 +5,7 @@ import imix.IntField;
 public class RiskLimitType extends IntField {
     static final long serialVersionUID = 20131130L;
     /**
-     * Tag 1530, repeated literally in both constructors.
+     * Tag 1530.
      */
     public static final int FIELD = 1530;
     /**
@@ -15,10 +15,10 @@ public class RiskLimitType extends IntField {
     public static final int NET_LIMIT = 2;
 
     public RiskLimitType() {
-        super(1530);
+        super(FIELD);
     }
 
     public RiskLimitType(int data) {
-        super(1530, data);
+        super(FIELD, data);
     }
 }

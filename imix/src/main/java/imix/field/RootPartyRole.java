@@ -5,7 +5,7 @@ import imix.IntField;
 public class RootPartyRole extends IntField {
     static final long serialVersionUID = 20131130L;
     /**
-     * Tag 1119; the constructors repeat the literal.
+     * Tag 1119.
      */
     public static final int FIELD = 1119;
     /**
@@ -14,10 +14,10 @@ public class RootPartyRole extends IntField {
     public static final int CLEARING_FIRM = 4;
 
     public RootPartyRole() {
-        super(1119);
+        super(FIELD);
     }
 
     public RootPartyRole(int data) {
-        super(1119, data);
+        super(FIELD, data);
     }
 }

@@ -5,7 +5,7 @@ import imix.IntField;
 public class RoutingType extends IntField {
     static final long serialVersionUID = 20131130L;
     /**
-     * Tag 216; both constructors pass the same literal.
+     * Tag 216.
      */
     public static final int FIELD = 216;
     public static final int TARGETFIRM = 1;
@@ -19,10 +19,10 @@ public class RoutingType extends IntField {
     public static final int ALL = 5;
 
     public RoutingType() {
-        super(216);
+        super(FIELD);
     }
 
     public RoutingType(int data) {
-        super(216, data);
+        super(FIELD, data);
     }
 }

@@ -18,10 +18,10 @@ public class SecurityAltIDSource extends StringField {
     public static final String BBISTP = "Y";
 
     public SecurityAltIDSource() {
-        super(456);
+        super(FIELD);
     }
 
     public SecurityAltIDSource(String data) {
-        super(456, data);
+        super(FIELD, data);
     }
 }

@@ -5,7 +5,7 @@ import imix.StringField;
 public class SecurityIDSource extends StringField {
     static final long serialVersionUID = 20131130L;
     /**
-     * Tag 22; the constructors repeat the literal.
+     * Tag 22.
      */
     public static final int FIELD = 22;
     /**
@@ -20,10 +20,10 @@ public class SecurityIDSource extends StringField {
     public static final String RIC_CODE = "5";
 
     public SecurityIDSource() {
-        super(22);
+        super(FIELD);
     }
 
     public SecurityIDSource(String data) {
-        super(22, data);
+        super(FIELD, data);
     }
 }

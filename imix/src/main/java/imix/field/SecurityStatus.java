@@ -26,10 +26,10 @@ public class SecurityStatus extends CharField {
     public static final char PENDING = 'F';
 
     public SecurityStatus() {
-        super(965);
+        super(FIELD);
     }
 
     public SecurityStatus(char data) {
-        super(965, data);
+        super(FIELD, data);
     }
 }

@@ -5,7 +5,7 @@ import imix.StringField;
 public class SecurityType extends StringField {
     static final long serialVersionUID = 20131130L;
     /**
-     * Tag 167; both constructors hard-code it.
+     * Tag 167.
      */
     public static final int FIELD = 167;
     /**
@@ -88,10 +88,10 @@ public class SecurityType extends StringField {
     public static final String FUTURE = "FUT";
 
     public SecurityType() {
-        super(167);
+        super(FIELD);
     }
 
     public SecurityType(String data) {
-        super(167, data);
+        super(FIELD, data);
     }
 }

@@ -18,10 +18,10 @@ public class SettlInstMode extends CharField {
     public static final char LEGSETTLTYPE_VALUE_C = 'C';
 
     public SettlInstMode() {
-        super(160);
+        super(FIELD);
     }
 
     public SettlInstMode(char data) {
-        super(160, data);
+        super(FIELD, data);
     }
 }

@@ -5,7 +5,7 @@ import imix.IntField;
 public class SettlPartySubIDType extends IntField {
     static final long serialVersionUID = 20131130L;
     /**
-     * Tag 786; the constructors repeat the literal.
+     * Tag 786.
      */
     public static final int FIELD = 786;
     /**
@@ -31,10 +31,10 @@ public class SettlPartySubIDType extends IntField {
     public static final int LEGSETTLTYPE_VALUE_5 = 5;
 
     public SettlPartySubIDType() {
-        super(786);
+        super(FIELD);
     }
 
     public SettlPartySubIDType(int data) {
-        super(786, data);
+        super(FIELD, data);
     }
 }

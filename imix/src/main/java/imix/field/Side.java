@@ -36,10 +36,10 @@ public class Side extends CharField {
     public static final char RECEIVE = 'R';
 
     public Side() {
-        super(54);
+        super(FIELD);
     }
 
     public Side(char data) {
-        super(54, data);
+        super(FIELD, data);
     }
 }

@@ -43,10 +43,10 @@ public class StipulationType extends StringField {
     public static final String SECOND_LEG_YIELD = "Yield2";
 
     public StipulationType() {
-        super(233);
+        super(FIELD);
     }
 
     public StipulationType(String data) {
-        super(233, data);
+        super(FIELD, data);
     }
 }

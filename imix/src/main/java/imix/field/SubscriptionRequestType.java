@@ -23,10 +23,10 @@ public class SubscriptionRequestType extends CharField {
     public static final char OFFERING_TOOLS_INFORMATION = '9';
 
     public SubscriptionRequestType() {
-        super(263);
+        super(FIELD);
     }
 
     public SubscriptionRequestType(char data) {
-        super(263, data);
+        super(FIELD, data);
     }
 }

@@ -5,7 +5,7 @@ import imix.IntField;
 public class TextType extends IntField {
     static final long serialVersionUID = 20131130L;
     /**
-     * Tag 10792; the constructors repeat the literal.
+     * Tag 10792.
      */
     public static final int FIELD = 10792;
     /**
@@ -20,10 +20,10 @@ public class TextType extends IntField {
     public static final int PROCESSING_RESULT = 9;
 
     public TextType() {
-        super(10792);
+        super(FIELD);
     }
 
     public TextType(int data) {
-        super(10792, data);
+        super(FIELD, data);
     }
 }

@@ -20,10 +20,10 @@ public class TimeInForce extends StringField {
     public static final String GOOD_TILL_DATE = "6";
 
     public TimeInForce() {
-        super(59);
+        super(FIELD);
     }
 
     public TimeInForce(String data) {
-        super(59, data);
+        super(FIELD, data);
     }
 }

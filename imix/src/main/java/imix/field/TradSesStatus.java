@@ -38,13 +38,13 @@ public class TradSesStatus extends IntField {
 	public static final int POST_CLOSING = 9;
 
 	/**
-	 * Creates the field with tag 340 and no value yet. The literal must stay equal to FIELD.
+	 * Creates the field with tag 340 and no value yet.
 	 */
 	public TradSesStatus() {
-		super(340);
+		super(FIELD);
 	}
 
 	public TradSesStatus(int i) {
-		super(340, i);
+		super(FIELD, i);
 	}
 }

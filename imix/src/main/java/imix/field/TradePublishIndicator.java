@@ -17,10 +17,10 @@ public class TradePublishIndicator extends IntField {
 	public static final int DEFERREDPUBLICATION = 2;
 
 	public TradePublishIndicator() {
-		super(1390);
+		super(FIELD);
 	}
 
 	public TradePublishIndicator(int i) {
-		super(1390, i);
+		super(FIELD, i);
 	}
 }

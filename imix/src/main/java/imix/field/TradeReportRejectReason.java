@@ -16,10 +16,10 @@ public class TradeReportRejectReason extends IntField {
 	public static final int MARGIN_ACCOUNT_FREEZING_FAILURE = 5;
 
 	public TradeReportRejectReason() {
-		super(751);
+		super(FIELD);
 	}
 
 	public TradeReportRejectReason(int i) {
-		super(751, i);
+		super(FIELD, i);
 	}
 }

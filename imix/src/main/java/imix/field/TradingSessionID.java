@@ -11,10 +11,10 @@ public class TradingSessionID extends StringField {
 	public static final int FIELD = 336;
 
 	public TradingSessionID() {
-		super(336);
+		super(FIELD);
 	}
 
 	public TradingSessionID(String data) {
-		super(336, data);
+		super(FIELD, data);
 	}
 }

@@ -13,10 +13,10 @@ public class TrdType extends StringField {
 	public static final String OPTION_EXERCISE = "45";
 
 	public TrdType() {
-		super(828);
+		super(FIELD);
 	}
 
 	public TrdType(String data) {
-		super(828, data);
+		super(FIELD, data);
 	}
 }

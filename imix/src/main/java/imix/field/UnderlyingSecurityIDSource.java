@@ -18,10 +18,10 @@ public class UnderlyingSecurityIDSource extends StringField {
 	public static final String RIC_CODE = "5";
 
 	public UnderlyingSecurityIDSource() {
-		super(305);
+		super(FIELD);
 	}
 
 	public UnderlyingSecurityIDSource(String data) {
-		super(305, data);
+		super(FIELD, data);
 	}
 }

@@ -41,10 +41,10 @@ public class UnderlyingSecurityType extends StringField {
 	public static final String CERTIFICATE_OF_DEPOSIT = "CD";
 
 	public UnderlyingSecurityType() {
-		super(310);
+		super(FIELD);
 	}
 
 	public UnderlyingSecurityType(String data) {
-		super(310, data);
+		super(FIELD, data);
 	}
 }

@@ -15,10 +15,10 @@ public class UnderlyingSettlementType extends IntField {
 	public static final int T_PLUS_4 = 5;
 
 	public UnderlyingSettlementType() {
-		super(975);
+		super(FIELD);
 	}
 
 	public UnderlyingSettlementType(int i) {
-		super(975, i);
+		super(FIELD, i);
 	}
 }

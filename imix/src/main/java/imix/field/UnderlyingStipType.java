@@ -23,10 +23,10 @@ public class UnderlyingStipType extends StringField {
 	public static final String SECOND_LEG_YIELD = "Yield2";
 
 	public UnderlyingStipType() {
-		super(888);
+		super(FIELD);
 	}
 
 	public UnderlyingStipType(String data) {
-		super(888, data);
+		super(FIELD, data);
 	}
 }

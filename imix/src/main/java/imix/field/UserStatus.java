@@ -26,10 +26,10 @@ public class UserStatus extends IntField {
 	public static final int WRONG_PASSWORD_FORMAT = 9;
 
 	public UserStatus() {
-		super(926);
+		super(FIELD);
 	}
 
 	public UserStatus(int i) {
-		super(926, i);
+		super(FIELD, i);
 	}
 }

@@ -20,10 +20,10 @@ public class YieldType extends StringField {
 	public static final String TENDER_SUCCESS_PX = "TENDERSUCCESSPX";
 
 	public YieldType() {
-		super(235);
+		super(FIELD);
 	}
 
 	public YieldType(String data) {
-		super(235, data);
+		super(FIELD, data);
 	}
 }
