@@ -72,13 +72,9 @@ public class Confirmation_Ack extends Message
         return isSetField(field);
     }
 
-    /**
-     * Uses the raw tag 940, which must stay equal to AffirmStatus.FIELD or this check will
-     * disagree with get.
-     */
     public boolean isSetAffirmStatus()
     {
-        return isSetField(940);
+        return isSetField(AffirmStatus.FIELD);
     }
 
     public void set(CombinationID field)
@@ -106,8 +102,7 @@ public class Confirmation_Ack extends Message
 
     public boolean isSetCombinationID()
     {
-        // Tag 11354 must match CombinationID.FIELD for the same reason.
-        return isSetField(11354);
+        return isSetField(CombinationID.FIELD);
     }
 
     public void set(ConfirmID field)
@@ -135,7 +130,7 @@ public class Confirmation_Ack extends Message
 
     public boolean isSetConfirmID()
     {
-        return isSetField(664);
+        return isSetField(ConfirmID.FIELD);
     }
 
     public void set(ConfirmStatus field)
@@ -163,7 +158,7 @@ public class Confirmation_Ack extends Message
 
     public boolean isSetConfirmStatus()
     {
-        return isSetField(665);
+        return isSetField(ConfirmStatus.FIELD);
     }
 
     public void set(ExecID field)
@@ -191,7 +186,7 @@ public class Confirmation_Ack extends Message
 
     public boolean isSetExecID()
     {
-        return isSetField(17);
+        return isSetField(ExecID.FIELD);
     }
 
     public void set(MarketID field)
@@ -219,7 +214,7 @@ public class Confirmation_Ack extends Message
 
     public boolean isSetMarketID()
     {
-        return isSetField(1301);
+        return isSetField(MarketID.FIELD);
     }
 
     public void set(MarketIndicator field)
@@ -247,7 +242,7 @@ public class Confirmation_Ack extends Message
 
     public boolean isSetMarketIndicator()
     {
-        return isSetField(10176);
+        return isSetField(MarketIndicator.FIELD);
     }
 
     public void set(MatchMsgType field)
@@ -275,7 +270,7 @@ public class Confirmation_Ack extends Message
 
     public boolean isSetMatchMsgType()
     {
-        return isSetField(11659);
+        return isSetField(MatchMsgType.FIELD);
     }
 
     public void set(MatchStatus field)
@@ -303,7 +298,7 @@ public class Confirmation_Ack extends Message
 
     public boolean isSetMatchStatus()
     {
-        return isSetField(573);
+        return isSetField(MatchStatus.FIELD);
     }
 
     public void set(QueryRequestID field)
@@ -331,7 +326,7 @@ public class Confirmation_Ack extends Message
 
     public boolean isSetQueryRequestID()
     {
-        return isSetField(10168);
+        return isSetField(QueryRequestID.FIELD);
     }
 
     public void set(Text field)
@@ -359,7 +354,7 @@ public class Confirmation_Ack extends Message
 
     public boolean isSetText()
     {
-        return isSetField(58);
+        return isSetField(Text.FIELD);
     }
 
     public void set(TradeDate field)
@@ -387,7 +382,7 @@ public class Confirmation_Ack extends Message
 
     public boolean isSetTradeDate()
     {
-        return isSetField(75);
+        return isSetField(TradeDate.FIELD);
     }
 
     public void set(TradeInstrument field)
@@ -415,7 +410,7 @@ public class Confirmation_Ack extends Message
 
     public boolean isSetTradeInstrument()
     {
-        return isSetField(10315);
+        return isSetField(TradeInstrument.FIELD);
     }
 
     public void set(TradeMethod field)
@@ -443,7 +438,7 @@ public class Confirmation_Ack extends Message
 
     public boolean isSetTradeMethod()
     {
-        return isSetField(10317);
+        return isSetField(TradeMethod.FIELD);
     }
 
     public void set(TransactTime field)
@@ -471,7 +466,7 @@ public class Confirmation_Ack extends Message
 
     public boolean isSetTransactTime()
     {
-        return isSetField(60);
+        return isSetField(TransactTime.FIELD);
     }
 
     /**
@@ -529,7 +524,7 @@ public class Confirmation_Ack extends Message
     public boolean isSetNoMatchMsgDetailIDs()
     {
         // Tag 11664 is the group count tag used by the nested group class.
-        return isSetField(11664);
+        return isSetField(imix.field.NoMatchMsgDetailIDs.FIELD);
     }
 
     /**
@@ -579,7 +574,7 @@ public class Confirmation_Ack extends Message
          */
         public boolean isSetMatchMsgPartyID()
         {
-            return isSetField(11663);
+            return isSetField(MatchMsgPartyID.FIELD);
         }
 
         public void set(MatchMsgPartyRole field)
@@ -607,7 +602,7 @@ public class Confirmation_Ack extends Message
 
         public boolean isSetMatchMsgPartyRole()
         {
-            return isSetField(11660);
+            return isSetField(MatchMsgPartyRole.FIELD);
         }
 
         /**
@@ -660,7 +655,7 @@ public class Confirmation_Ack extends Message
 
         public boolean isSetNoMatchMsgDetailSubIDs()
         {
-            return isSetField(11665);
+            return isSetField(imix.field.NoMatchMsgDetailSubIDs.FIELD);
         }
 
         /**
@@ -710,7 +705,7 @@ public class Confirmation_Ack extends Message
              */
             public boolean isSetMatchMsgSubID()
             {
-                return isSetField(11662);
+                return isSetField(MatchMsgSubID.FIELD);
             }
 
             public void set(MatchMsgSubType field)
@@ -738,7 +733,7 @@ public class Confirmation_Ack extends Message
 
             public boolean isSetMatchMsgSubType()
             {
-                return isSetField(11661);
+                return isSetField(MatchMsgSubType.FIELD);
             }
         }
     }

@@ -110,7 +110,7 @@ public class ExecutionReport extends Message
 
     public boolean isSetAccruedInterestAmt()
     {
-        return isSetField(159);
+        return isSetField(AccruedInterestAmt.FIELD);
     }
 
     public AccruedInterestTotalAmt get(AccruedInterestTotalAmt field) throws FieldNotFound
@@ -121,7 +121,7 @@ public class ExecutionReport extends Message
 
     public boolean isSetAccruedInterestTotalAmt()
     {
-        return isSetField(12001);
+        return isSetField(AccruedInterestTotalAmt.FIELD);
     }
 
     public BenchmarkCurveName getBenchmarkCurveName() throws FieldNotFound
@@ -133,7 +133,7 @@ public class ExecutionReport extends Message
 
     public boolean isSetBenchmarkCurveName()
     {
-        return isSetField(221);
+        return isSetField(BenchmarkCurveName.FIELD);
     }
 
     public BenchmarkPrice getBenchmarkPrice() throws FieldNotFound
@@ -145,7 +145,7 @@ public class ExecutionReport extends Message
 
     public boolean isSetBenchmarkPrice()
     {
-        return isSetField(662);
+        return isSetField(BenchmarkPrice.FIELD);
     }
 
     public CashBondIndicator getCashBondIndicator() throws FieldNotFound
@@ -157,7 +157,7 @@ public class ExecutionReport extends Message
 
     public boolean isSetCashBondIndicator()
     {
-        return isSetField(12006);
+        return isSetField(CashBondIndicator.FIELD);
     }
 
     public CashHoldingDays getCashHoldingDays() throws FieldNotFound
@@ -169,7 +169,7 @@ public class ExecutionReport extends Message
 
     public boolean isSetCashHoldingDays()
     {
-        return isSetField(12007);
+        return isSetField(CashHoldingDays.FIELD);
     }
 
     public CouponPaymentDate getCouponPaymentDate() throws FieldNotFound
@@ -181,7 +181,7 @@ public class ExecutionReport extends Message
 
     public boolean isSetCouponPaymentDate()
     {
-        return isSetField(224);
+        return isSetField(CouponPaymentDate.FIELD);
     }
 
     public CouponPaymentDateReset getCouponPaymentDateReset() throws FieldNotFound
@@ -193,7 +193,7 @@ public class ExecutionReport extends Message
 
     public boolean isSetCouponPaymentDateReset()
     {
-        return isSetField(12008);
+        return isSetField(CouponPaymentDateReset.FIELD);
     }
 
     public CouponPaymentFrequency getCouponPaymentFrequency() throws FieldNotFound
@@ -205,7 +205,7 @@ public class ExecutionReport extends Message
 
     public boolean isSetCouponPaymentFrequency()
     {
-        return isSetField(12009);
+        return isSetField(CouponPaymentFrequency.FIELD);
     }
 
     public CouponPaymentIndicator getCouponPaymentIndicator() throws FieldNotFound
@@ -217,7 +217,7 @@ public class ExecutionReport extends Message
 
     public boolean isSetCouponPaymentIndicator()
     {
-        return isSetField(12010);
+        return isSetField(CouponPaymentIndicator.FIELD);
     }
 
     public DealTransType getDealTransType() throws FieldNotFound
@@ -229,7 +229,7 @@ public class ExecutionReport extends Message
 
     public boolean isSetDealTransType()
     {
-        return isSetField(12011);
+        return isSetField(DealTransType.FIELD);
     }
 
     public DeliveryType getDeliveryType() throws FieldNotFound
@@ -241,7 +241,7 @@ public class ExecutionReport extends Message
 
     public boolean isSetDeliveryType()
     {
-        return isSetField(919);
+        return isSetField(DeliveryType.FIELD);
     }
 
     public DeliveryType2 getDeliveryType2() throws FieldNotFound
@@ -253,7 +253,7 @@ public class ExecutionReport extends Message
 
     public boolean isSetDeliveryType2()
     {
-        return isSetField(12012);
+        return isSetField(DeliveryType2.FIELD);
     }
 
     public DirtyPrice getDirtyPrice() throws FieldNotFound
@@ -265,7 +265,7 @@ public class ExecutionReport extends Message
 
     public boolean isSetDirtyPrice()
     {
-        return isSetField(12013);
+        return isSetField(DirtyPrice.FIELD);
     }
 
     public DiscountRate getDiscountRate() throws FieldNotFound
@@ -277,7 +277,7 @@ public class ExecutionReport extends Message
 
     public boolean isSetDiscountRate()
     {
-        return isSetField(12014);
+        return isSetField(DiscountRate.FIELD);
     }
 
     public EndDate getEndDate() throws FieldNotFound
@@ -289,7 +289,7 @@ public class ExecutionReport extends Message
 
     public boolean isSetEndDate()
     {
-        return isSetField(917);
+        return isSetField(EndDate.FIELD);
     }
 
     public ExecID getExecID() throws FieldNotFound
@@ -301,7 +301,7 @@ public class ExecutionReport extends Message
 
     public boolean isSetExecID()
     {
-        return isSetField(17);
+        return isSetField(ExecID.FIELD);
     }
 
     public ExecType getExecType() throws FieldNotFound
@@ -313,7 +313,7 @@ public class ExecutionReport extends Message
 
     public boolean isSetExecType()
     {
-        return isSetField(150);
+        return isSetField(ExecType.FIELD);
     }
 
     public FirstPeriodStartDate getFirstPeriodStartDate() throws FieldNotFound
@@ -325,7 +325,7 @@ public class ExecutionReport extends Message
 
     public boolean isSetFirstPeriodStartDate()
     {
-        return isSetField(12015);
+        return isSetField(FirstPeriodStartDate.FIELD);
     }
 
     public IOPValue getIOPValue() throws FieldNotFound
@@ -337,7 +337,7 @@ public class ExecutionReport extends Message
 
     public boolean isSetIOPValue()
     {
-        return isSetField(12016);
+        return isSetField(IOPValue.FIELD);
     }
 
     public InterestAccrualMethod getInterestAccrualMethod() throws FieldNotFound
@@ -349,7 +349,7 @@ public class ExecutionReport extends Message
 
     public boolean isSetInterestAccrualMethod()
     {
-        return isSetField(12018);
+        return isSetField(InterestAccrualMethod.FIELD);
     }
 
     public InterestAccuralDaysAdjustment getInterestAccuralDaysAdjustment() throws FieldNotFound
@@ -361,7 +361,7 @@ public class ExecutionReport extends Message
 
     public boolean isSetInterestAccuralDaysAdjustment()
     {
-        return isSetField(12019);
+        return isSetField(InterestAccuralDaysAdjustment.FIELD);
     }
 
     public LastQty getLastQty() throws FieldNotFound
@@ -373,7 +373,7 @@ public class ExecutionReport extends Message
 
     public boolean isSetLastQty()
     {
-        return isSetField(32);
+        return isSetField(LastQty.FIELD);
     }
 
     public MarginChangeIndicator getMarginChangeIndicator() throws FieldNotFound
@@ -385,7 +385,7 @@ public class ExecutionReport extends Message
 
     public boolean isSetMarginChangeIndicator()
     {
-        return isSetField(12024);
+        return isSetField(MarginChangeIndicator.FIELD);
     }
 
     public MarginRequired getMarginRequired() throws FieldNotFound
@@ -397,7 +397,7 @@ public class ExecutionReport extends Message
 
     public boolean isSetMarginRequired()
     {
-        return isSetField(12025);
+        return isSetField(MarginRequired.FIELD);
     }
 
     public MarketIndicator getMarketIndicator() throws FieldNotFound
@@ -409,7 +409,7 @@ public class ExecutionReport extends Message
 
     public boolean isSetMarketIndicator()
     {
-        return isSetField(10176);
+        return isSetField(MarketIndicator.FIELD);
     }
 
     public imix.field.NoInitialExchange get(imix.field.NoInitialExchange field) throws FieldNotFound
@@ -420,7 +420,7 @@ public class ExecutionReport extends Message
 
     public boolean isSetNoInitialExchange()
     {
-        return isSetField(12030);
+        return isSetField(imix.field.NoInitialExchange.FIELD);
     }
 
     public imix.field.NoLegs get(imix.field.NoLegs field) throws FieldNotFound
@@ -431,7 +431,7 @@ public class ExecutionReport extends Message
 
     public boolean isSetNoLegs()
     {
-        return isSetField(555);
+        return isSetField(imix.field.NoLegs.FIELD);
     }
 
     public imix.field.NoMarginInfo get(imix.field.NoMarginInfo field) throws FieldNotFound
@@ -442,7 +442,7 @@ public class ExecutionReport extends Message
 
     public boolean isSetNoMarginInfo()
     {
-        return isSetField(12031);
+        return isSetField(imix.field.NoMarginInfo.FIELD);
     }
 
     public imix.field.NoMiscFees get(imix.field.NoMiscFees field) throws FieldNotFound
@@ -453,7 +453,7 @@ public class ExecutionReport extends Message
 
     public boolean isSetNoMiscFees()
     {
-        return isSetField(136);
+        return isSetField(imix.field.NoMiscFees.FIELD);
     }
 
     public imix.field.NoPartyIDs get(imix.field.NoPartyIDs field) throws FieldNotFound
@@ -470,7 +470,7 @@ public class ExecutionReport extends Message
 
     public boolean isSetNoStipulations()
     {
-        return isSetField(232);
+        return isSetField(imix.field.NoStipulations.FIELD);
     }
 
     public imix.field.NoStub get(imix.field.NoStub field) throws FieldNotFound
@@ -481,7 +481,7 @@ public class ExecutionReport extends Message
 
     public boolean isSetNoStub()
     {
-        return isSetField(12033);
+        return isSetField(imix.field.NoStub.FIELD);
     }
 
     public imix.field.NoUnderlyings get(imix.field.NoUnderlyings field) throws FieldNotFound
@@ -492,7 +492,7 @@ public class ExecutionReport extends Message
 
     public boolean isSetNoUnderlyings()
     {
-        return isSetField(711);
+        return isSetField(imix.field.NoUnderlyings.FIELD);
     }
 
     public OrigTradeID getOrigTradeID() throws FieldNotFound
@@ -504,7 +504,7 @@ public class ExecutionReport extends Message
 
     public boolean isSetOrigTradeID()
     {
-        return isSetField(1126);
+        return isSetField(OrigTradeID.FIELD);
     }
 
     public Price getPrice() throws FieldNotFound
@@ -516,7 +516,7 @@ public class ExecutionReport extends Message
 
     public boolean isSetPrice()
     {
-        return isSetField(44);
+        return isSetField(Price.FIELD);
     }
 
     public Principal getPrincipal() throws FieldNotFound
@@ -528,7 +528,7 @@ public class ExecutionReport extends Message
 
     public boolean isSetPrincipal()
     {
-        return isSetField(12034);
+        return isSetField(Principal.FIELD);
     }
 
     public QuoteID getQuoteID() throws FieldNotFound
@@ -540,7 +540,7 @@ public class ExecutionReport extends Message
 
     public boolean isSetQuoteID()
     {
-        return isSetField(117);
+        return isSetField(QuoteID.FIELD);
     }
 
     public RemarkIndicator getRemarkIndicator() throws FieldNotFound
@@ -552,7 +552,7 @@ public class ExecutionReport extends Message
 
     public boolean isSetRemarkIndicator()
     {
-        return isSetField(12035);
+        return isSetField(RemarkIndicator.FIELD);
     }
 
     public RepoMethod getRepoMethod() throws FieldNotFound
@@ -564,7 +564,7 @@ public class ExecutionReport extends Message
 
     public boolean isSetRepoMethod()
     {
-        return isSetField(12036);
+        return isSetField(RepoMethod.FIELD);
     }
 
     public SecurityID getSecurityID() throws FieldNotFound
@@ -576,7 +576,7 @@ public class ExecutionReport extends Message
 
     public boolean isSetSecurityID()
     {
-        return isSetField(48);
+        return isSetField(SecurityID.FIELD);
     }
 
     public SequelIndicator getSequelIndicator() throws FieldNotFound
@@ -588,7 +588,7 @@ public class ExecutionReport extends Message
 
     public boolean isSetSequelIndicator()
     {
-        return isSetField(12037);
+        return isSetField(SequelIndicator.FIELD);
     }
 
     public SettlCurrAmt getSettlCurrAmt() throws FieldNotFound
@@ -600,7 +600,7 @@ public class ExecutionReport extends Message
 
     public boolean isSetSettlCurrAmt()
     {
-        return isSetField(119);
+        return isSetField(SettlCurrAmt.FIELD);
     }
 
     public SettlCurrAmt2 getSettlCurrAmt2() throws FieldNotFound
@@ -612,7 +612,7 @@ public class ExecutionReport extends Message
 
     public boolean isSetSettlCurrAmt2()
     {
-        return isSetField(12038);
+        return isSetField(SettlCurrAmt2.FIELD);
     }
 
     public SettlCurrency getSettlCurrency() throws FieldNotFound
@@ -624,7 +624,7 @@ public class ExecutionReport extends Message
 
     public boolean isSetSettlCurrency()
     {
-        return isSetField(120);
+        return isSetField(SettlCurrency.FIELD);
     }
 
     public SettlDate getSettlDate() throws FieldNotFound
@@ -636,7 +636,7 @@ public class ExecutionReport extends Message
 
     public boolean isSetSettlDate()
     {
-        return isSetField(64);
+        return isSetField(SettlDate.FIELD);
     }
 
     public SettlDate2 getSettlDate2() throws FieldNotFound
@@ -648,7 +648,7 @@ public class ExecutionReport extends Message
 
     public boolean isSetSettlDate2()
     {
-        return isSetField(193);
+        return isSetField(SettlDate2.FIELD);
     }
 
     public Side getSide() throws FieldNotFound
@@ -660,7 +660,7 @@ public class ExecutionReport extends Message
 
     public boolean isSetSide()
     {
-        return isSetField(54);
+        return isSetField(Side.FIELD);
     }
 
     public StartDate getStartDate() throws FieldNotFound
@@ -672,7 +672,7 @@ public class ExecutionReport extends Message
 
     public boolean isSetStartDate()
     {
-        return isSetField(916);
+        return isSetField(StartDate.FIELD);
     }
 
     public Symbol getSymbol() throws FieldNotFound
@@ -684,7 +684,7 @@ public class ExecutionReport extends Message
 
     public boolean isSetSymbol()
     {
-        return isSetField(55);
+        return isSetField(Symbol.FIELD);
     }
 
     public TermToMaturity get(TermToMaturity field) throws FieldNotFound
@@ -695,7 +695,7 @@ public class ExecutionReport extends Message
 
     public boolean isSetTermToMaturity()
     {
-        return isSetField(12042);
+        return isSetField(TermToMaturity.FIELD);
     }
 
     public Text getText() throws FieldNotFound
@@ -707,7 +707,7 @@ public class ExecutionReport extends Message
 
     public boolean isSetText()
     {
-        return isSetField(58);
+        return isSetField(Text.FIELD);
     }
 
     public TotalPrincipal getTotalPrincipal() throws FieldNotFound
@@ -719,7 +719,7 @@ public class ExecutionReport extends Message
 
     public boolean isSetTotalPrincipal()
     {
-        return isSetField(12043);
+        return isSetField(TotalPrincipal.FIELD);
     }
 
     public TradeCashAmt getTradeCashAmt() throws FieldNotFound
@@ -731,7 +731,7 @@ public class ExecutionReport extends Message
 
     public boolean isSetTradeCashAmt()
     {
-        return isSetField(12044);
+        return isSetField(TradeCashAmt.FIELD);
     }
 
     public TradeDate getTradeDate() throws FieldNotFound
@@ -743,7 +743,7 @@ public class ExecutionReport extends Message
 
     public boolean isSetTradeDate()
     {
-        return isSetField(75);
+        return isSetField(TradeDate.FIELD);
     }
 
     public TradeLimitDays get(TradeLimitDays field) throws FieldNotFound
@@ -754,7 +754,7 @@ public class ExecutionReport extends Message
 
     public boolean isSetTradeLimitDays()
     {
-        return isSetField(12045);
+        return isSetField(TradeLimitDays.FIELD);
     }
 
     public TradeMethod getTradeMethod() throws FieldNotFound
@@ -766,7 +766,7 @@ public class ExecutionReport extends Message
 
     public boolean isSetTradeMethod()
     {
-        return isSetField(10317);
+        return isSetField(TradeMethod.FIELD);
     }
 
     public TradeTime getTradeTime() throws FieldNotFound
@@ -778,7 +778,7 @@ public class ExecutionReport extends Message
 
     public boolean isSetTradeTime()
     {
-        return isSetField(12046);
+        return isSetField(TradeTime.FIELD);
     }
 
     public TradeType getTradeType() throws FieldNotFound
@@ -790,7 +790,7 @@ public class ExecutionReport extends Message
 
     public boolean isSetTradeType()
     {
-        return isSetField(12047);
+        return isSetField(TradeType.FIELD);
     }
 
     public Yield getYield() throws FieldNotFound
@@ -802,7 +802,7 @@ public class ExecutionReport extends Message
 
     public boolean isSetYield()
     {
-        return isSetField(236);
+        return isSetField(Yield.FIELD);
     }
 
     public static class NoInitialExchange extends Group
@@ -824,7 +824,7 @@ public class ExecutionReport extends Message
 
         public boolean isSetIniExAmount()
         {
-            return isSetField(12017);
+            return isSetField(IniExAmount.FIELD);
         }
     }
 
@@ -847,7 +847,7 @@ public class ExecutionReport extends Message
 
         public boolean isSetLegBenchmarkSpread()
         {
-            return isSetField(12020);
+            return isSetField(LegBenchmarkSpread.FIELD);
         }
 
         public LegCouponPaymentDate get(LegCouponPaymentDate field) throws FieldNotFound
@@ -858,7 +858,7 @@ public class ExecutionReport extends Message
 
         public boolean isSetLegCouponPaymentDate()
         {
-            return isSetField(248);
+            return isSetField(LegCouponPaymentDate.FIELD);
         }
 
         public LegCouponPaymentFrequency get(LegCouponPaymentFrequency field) throws FieldNotFound
@@ -869,7 +869,7 @@ public class ExecutionReport extends Message
 
         public boolean isSetLegCouponPaymentFrequency()
         {
-            return isSetField(12021);
+            return isSetField(LegCouponPaymentFrequency.FIELD);
         }
 
         public LegInterestAccrualResetFrequency get(LegInterestAccrualResetFrequency field) throws FieldNotFound
@@ -880,7 +880,7 @@ public class ExecutionReport extends Message
 
         public boolean isSetLegInterestAccrualResetFrequency()
         {
-            return isSetField(12022);
+            return isSetField(LegInterestAccrualResetFrequency.FIELD);
         }
 
         public LegPrice get(LegPrice field) throws FieldNotFound
@@ -891,7 +891,7 @@ public class ExecutionReport extends Message
 
         public boolean isSetLegPrice()
         {
-            return isSetField(566);
+            return isSetField(LegPrice.FIELD);
         }
 
         public LegPriceType get(LegPriceType field) throws FieldNotFound
@@ -902,7 +902,7 @@ public class ExecutionReport extends Message
 
         public boolean isSetLegPriceType()
         {
-            return isSetField(686);
+            return isSetField(LegPriceType.FIELD);
         }
     }
 
@@ -925,7 +925,7 @@ public class ExecutionReport extends Message
 
         public boolean isSetMarginTotalAmt()
         {
-            return isSetField(12028);
+            return isSetField(MarginTotalAmt.FIELD);
         }
 
         public imix.field.NoMarginSecurities get(imix.field.NoMarginSecurities field) throws FieldNotFound
@@ -936,7 +936,7 @@ public class ExecutionReport extends Message
 
         public boolean isSetNoMarginSecurities()
         {
-            return isSetField(12032);
+            return isSetField(imix.field.NoMarginSecurities.FIELD);
         }
 
         public static class NoMarginSecurities extends Group
@@ -959,7 +959,7 @@ public class ExecutionReport extends Message
 
             public boolean isSetMarginAMT()
             {
-                return isSetField(12023);
+                return isSetField(MarginAMT.FIELD);
             }
 
             public MarginSecuritiesID get(MarginSecuritiesID field) throws FieldNotFound
@@ -977,7 +977,7 @@ public class ExecutionReport extends Message
 
             public boolean isSetMarginSecuritiesID()
             {
-                return isSetField(12026);
+                return isSetField(MarginSecuritiesID.FIELD);
             }
 
             public MarginSymbol getMarginSymbol() throws FieldNotFound
@@ -989,7 +989,7 @@ public class ExecutionReport extends Message
 
             public boolean isSetMarginSymbol()
             {
-                return isSetField(12027);
+                return isSetField(MarginSymbol.FIELD);
             }
         }
     }
@@ -1013,7 +1013,7 @@ public class ExecutionReport extends Message
 
         public boolean isSetMiscFeeAmt()
         {
-            return isSetField(137);
+            return isSetField(MiscFeeAmt.FIELD);
         }
 
         public MiscFeeType get(MiscFeeType field) throws FieldNotFound
@@ -1024,7 +1024,7 @@ public class ExecutionReport extends Message
 
         public boolean isSetMiscFeeType()
         {
-            return isSetField(139);
+            return isSetField(MiscFeeType.FIELD);
         }
     }
 
@@ -1102,7 +1102,7 @@ public class ExecutionReport extends Message
 
         public boolean isSetStipulationType()
         {
-            return isSetField(233);
+            return isSetField(StipulationType.FIELD);
         }
 
         public StipulationValue getStipulationValue() throws FieldNotFound
@@ -1114,7 +1114,7 @@ public class ExecutionReport extends Message
 
         public boolean isSetStipulationValue()
         {
-            return isSetField(234);
+            return isSetField(StipulationValue.FIELD);
         }
     }
 
@@ -1137,7 +1137,7 @@ public class ExecutionReport extends Message
 
         public boolean isSetStubRateFixedDate()
         {
-            return isSetField(12039);
+            return isSetField(StubRateFixedDate.FIELD);
         }
     }
 
@@ -1160,7 +1160,7 @@ public class ExecutionReport extends Message
 
         public boolean isSetNoUnderlyingStips()
         {
-            return isSetField(887);
+            return isSetField(imix.field.NoUnderlyingStips.FIELD);
         }
 
         public UnderlyingAccruedInterestAmt get(UnderlyingAccruedInterestAmt field) throws FieldNotFound
@@ -1171,7 +1171,7 @@ public class ExecutionReport extends Message
 
         public boolean isSetUnderlyingAccruedInterestAmt()
         {
-            return isSetField(12048);
+            return isSetField(UnderlyingAccruedInterestAmt.FIELD);
         }
 
         public UnderlyingAccruedInterestAmt2 get(UnderlyingAccruedInterestAmt2 field) throws FieldNotFound
@@ -1182,7 +1182,7 @@ public class ExecutionReport extends Message
 
         public boolean isSetUnderlyingAccruedInterestAmt2()
         {
-            return isSetField(12049);
+            return isSetField(UnderlyingAccruedInterestAmt2.FIELD);
         }
 
         public UnderlyingCouponPaymentDate get(UnderlyingCouponPaymentDate field) throws FieldNotFound
@@ -1193,7 +1193,7 @@ public class ExecutionReport extends Message
 
         public boolean isSetUnderlyingCouponPaymentDate()
         {
-            return isSetField(241);
+            return isSetField(UnderlyingCouponPaymentDate.FIELD);
         }
 
         public UnderlyingCouponRate get(UnderlyingCouponRate field) throws FieldNotFound
@@ -1204,7 +1204,7 @@ public class ExecutionReport extends Message
 
         public boolean isSetUnderlyingCouponRate()
         {
-            return isSetField(435);
+            return isSetField(UnderlyingCouponRate.FIELD);
         }
 
         public UnderlyingDirtyPrice get(UnderlyingDirtyPrice field) throws FieldNotFound
@@ -1215,7 +1215,7 @@ public class ExecutionReport extends Message
 
         public boolean isSetUnderlyingDirtyPrice()
         {
-            return isSetField(12050);
+            return isSetField(UnderlyingDirtyPrice.FIELD);
         }
 
         public UnderlyingDirtyPrice2 get(UnderlyingDirtyPrice2 field) throws FieldNotFound
@@ -1226,7 +1226,7 @@ public class ExecutionReport extends Message
 
         public boolean isSetUnderlyingDirtyPrice2()
         {
-            return isSetField(12051);
+            return isSetField(UnderlyingDirtyPrice2.FIELD);
         }
 
         public UnderlyingPx get(UnderlyingPx field) throws FieldNotFound
@@ -1237,7 +1237,7 @@ public class ExecutionReport extends Message
 
         public boolean isSetUnderlyingPx()
         {
-            return isSetField(810);
+            return isSetField(UnderlyingPx.FIELD);
         }
 
         public UnderlyingPx2 get(UnderlyingPx2 field) throws FieldNotFound
@@ -1248,7 +1248,7 @@ public class ExecutionReport extends Message
 
         public boolean isSetUnderlyingPx2()
         {
-            return isSetField(12052);
+            return isSetField(UnderlyingPx2.FIELD);
         }
 
         public UnderlyingQty get(UnderlyingQty field) throws FieldNotFound
@@ -1259,7 +1259,7 @@ public class ExecutionReport extends Message
 
         public boolean isSetUnderlyingQty()
         {
-            return isSetField(879);
+            return isSetField(UnderlyingQty.FIELD);
         }
 
         public UnderlyingSecurityID get(UnderlyingSecurityID field) throws FieldNotFound
@@ -1270,7 +1270,7 @@ public class ExecutionReport extends Message
 
         public boolean isSetUnderlyingSecurityID()
         {
-            return isSetField(309);
+            return isSetField(UnderlyingSecurityID.FIELD);
         }
 
         public UnderlyingSymbol get(UnderlyingSymbol field) throws FieldNotFound
@@ -1281,7 +1281,7 @@ public class ExecutionReport extends Message
 
         public boolean isSetUnderlyingSymbol()
         {
-            return isSetField(311);
+            return isSetField(UnderlyingSymbol.FIELD);
         }
 
         public static class NoUnderlyingStips extends Group

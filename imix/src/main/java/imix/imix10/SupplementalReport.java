@@ -60,12 +60,12 @@ public class SupplementalReport extends Message
 
     public boolean isSetAccruedInterestTotalAmt()
     {
-        return isSetField(12001);
+        return isSetField(AccruedInterestTotalAmt.FIELD);
     }
 
     public boolean isSetAdvanceWithDrawAgreement()
     {
-        return isSetField(12005);
+        return isSetField(AdvanceWithDrawAgreement.FIELD);
     }
 
     public CashHoldingDays getCashHoldingDays() throws FieldNotFound
@@ -77,7 +77,7 @@ public class SupplementalReport extends Message
 
     public boolean isSetCashHoldingDays()
     {
-        return isSetField(12007);
+        return isSetField(CashHoldingDays.FIELD);
     }
 
     public CouponPaymentDate getCouponPaymentDate() throws FieldNotFound
@@ -89,7 +89,7 @@ public class SupplementalReport extends Message
 
     public boolean isSetCouponPaymentDate()
     {
-        return isSetField(224);
+        return isSetField(CouponPaymentDate.FIELD);
     }
 
     public CouponPaymentFrequency getCouponPaymentFrequency() throws FieldNotFound
@@ -101,7 +101,7 @@ public class SupplementalReport extends Message
 
     public boolean isSetCouponPaymentFrequency()
     {
-        return isSetField(12009);
+        return isSetField(CouponPaymentFrequency.FIELD);
     }
 
     public ExecID getExecID() throws FieldNotFound
@@ -113,7 +113,7 @@ public class SupplementalReport extends Message
 
     public boolean isSetExecID()
     {
-        return isSetField(17);
+        return isSetField(ExecID.FIELD);
     }
 
     public ExecType getExecType() throws FieldNotFound
@@ -125,7 +125,7 @@ public class SupplementalReport extends Message
 
     public boolean isSetExecType()
     {
-        return isSetField(150);
+        return isSetField(ExecType.FIELD);
     }
 
     public FirstPeriodStartDate getFirstPeriodStartDate() throws FieldNotFound
@@ -137,7 +137,7 @@ public class SupplementalReport extends Message
 
     public boolean isSetFirstPeriodStartDate()
     {
-        return isSetField(12015);
+        return isSetField(FirstPeriodStartDate.FIELD);
     }
 
     public IOPValue getIOPValue() throws FieldNotFound
@@ -149,7 +149,7 @@ public class SupplementalReport extends Message
 
     public boolean isSetIOPValue()
     {
-        return isSetField(12016);
+        return isSetField(IOPValue.FIELD);
     }
 
     public MarketIndicator getMarketIndicator() throws FieldNotFound
@@ -161,7 +161,7 @@ public class SupplementalReport extends Message
 
     public boolean isSetMarketIndicator()
     {
-        return isSetField(10176);
+        return isSetField(MarketIndicator.FIELD);
     }
 
     public imix.field.NoAdvanceInfos get(imix.field.NoAdvanceInfos field) throws FieldNotFound
@@ -172,7 +172,7 @@ public class SupplementalReport extends Message
 
     public boolean isSetNoAdvanceInfos()
     {
-        return isSetField(12029);
+        return isSetField(imix.field.NoAdvanceInfos.FIELD);
     }
 
     public imix.field.NoPartyIDs get(imix.field.NoPartyIDs field) throws FieldNotFound
@@ -190,7 +190,7 @@ public class SupplementalReport extends Message
 
     public boolean isSetPrice()
     {
-        return isSetField(44);
+        return isSetField(Price.FIELD);
     }
 
     public Principal getPrincipal() throws FieldNotFound
@@ -202,7 +202,7 @@ public class SupplementalReport extends Message
 
     public boolean isSetPrincipal()
     {
-        return isSetField(12034);
+        return isSetField(Principal.FIELD);
     }
 
     public RemarkIndicator getRemarkIndicator() throws FieldNotFound
@@ -214,7 +214,7 @@ public class SupplementalReport extends Message
 
     public boolean isSetRemarkIndicator()
     {
-        return isSetField(12035);
+        return isSetField(RemarkIndicator.FIELD);
     }
 
     public SecurityID getSecurityID() throws FieldNotFound
@@ -226,7 +226,7 @@ public class SupplementalReport extends Message
 
     public boolean isSetSecurityID()
     {
-        return isSetField(48);
+        return isSetField(SecurityID.FIELD);
     }
 
     public SettlCurrAmt2 getSettlCurrAmt2() throws FieldNotFound
@@ -238,7 +238,7 @@ public class SupplementalReport extends Message
 
     public boolean isSetSettlCurrAmt2()
     {
-        return isSetField(12038);
+        return isSetField(SettlCurrAmt2.FIELD);
     }
 
     public SettlDate getSettlDate() throws FieldNotFound
@@ -250,7 +250,7 @@ public class SupplementalReport extends Message
 
     public boolean isSetSettlDate()
     {
-        return isSetField(64);
+        return isSetField(SettlDate.FIELD);
     }
 
     public SettlDate2 getSettlDate2() throws FieldNotFound
@@ -262,7 +262,7 @@ public class SupplementalReport extends Message
 
     public boolean isSetSettlDate2()
     {
-        return isSetField(193);
+        return isSetField(SettlDate2.FIELD);
     }
 
     public Side getSide() throws FieldNotFound
@@ -274,7 +274,7 @@ public class SupplementalReport extends Message
 
     public boolean isSetSide()
     {
-        return isSetField(54);
+        return isSetField(Side.FIELD);
     }
 
     public SupplTransType getSupplTransType() throws FieldNotFound
@@ -286,7 +286,7 @@ public class SupplementalReport extends Message
 
     public boolean isSetSupplTransType()
     {
-        return isSetField(12040);
+        return isSetField(SupplTransType.FIELD);
     }
 
     public SupplType getSupplType() throws FieldNotFound
@@ -298,7 +298,7 @@ public class SupplementalReport extends Message
 
     public boolean isSetSupplType()
     {
-        return isSetField(12041);
+        return isSetField(SupplType.FIELD);
     }
 
     public Symbol getSymbol() throws FieldNotFound
@@ -310,7 +310,7 @@ public class SupplementalReport extends Message
 
     public boolean isSetSymbol()
     {
-        return isSetField(55);
+        return isSetField(Symbol.FIELD);
     }
 
     public TermToMaturity getTermToMaturity() throws FieldNotFound
@@ -322,7 +322,7 @@ public class SupplementalReport extends Message
 
     public boolean isSetTermToMaturity()
     {
-        return isSetField(12042);
+        return isSetField(TermToMaturity.FIELD);
     }
 
     public Text getText() throws FieldNotFound
@@ -334,7 +334,7 @@ public class SupplementalReport extends Message
 
     public boolean isSetText()
     {
-        return isSetField(58);
+        return isSetField(Text.FIELD);
     }
 
     public TotalPrincipal getTotalPrincipal() throws FieldNotFound
@@ -346,7 +346,7 @@ public class SupplementalReport extends Message
 
     public boolean isSetTotalPrincipal()
     {
-        return isSetField(12043);
+        return isSetField(TotalPrincipal.FIELD);
     }
 
     public TradeDate getTradeDate() throws FieldNotFound
@@ -358,7 +358,7 @@ public class SupplementalReport extends Message
 
     public boolean isSetTradeDate()
     {
-        return isSetField(75);
+        return isSetField(TradeDate.FIELD);
     }
 
     public TradeMethod getTradeMethod() throws FieldNotFound
@@ -370,7 +370,7 @@ public class SupplementalReport extends Message
 
     public boolean isSetTradeMethod()
     {
-        return isSetField(10317);
+        return isSetField(TradeMethod.FIELD);
     }
 
     public TradeTime getTradeTime() throws FieldNotFound
@@ -382,7 +382,7 @@ public class SupplementalReport extends Message
 
     public boolean isSetTradeTime()
     {
-        return isSetField(12046);
+        return isSetField(TradeTime.FIELD);
     }
 
     public static class NoAdvanceInfos extends Group
@@ -404,7 +404,7 @@ public class SupplementalReport extends Message
 
         public boolean isSetAdvanceAmt()
         {
-            return isSetField(12002);
+            return isSetField(AdvanceAmt.FIELD);
         }
 
         public AdvanceInterestAmt get(AdvanceInterestAmt field) throws FieldNotFound
@@ -415,7 +415,7 @@ public class SupplementalReport extends Message
 
         public boolean isSetAdvanceInterestAmt()
         {
-            return isSetField(12003);
+            return isSetField(AdvanceInterestAmt.FIELD);
         }
 
         public AdvancePrice get(AdvancePrice field) throws FieldNotFound
@@ -426,7 +426,7 @@ public class SupplementalReport extends Message
 
         public boolean isSetAdvancePrice()
         {
-            return isSetField(12004);
+            return isSetField(AdvancePrice.FIELD);
         }
     }
 
