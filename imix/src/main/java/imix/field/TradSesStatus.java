@@ -44,7 +44,7 @@ public class TradSesStatus extends IntField {
 		super(FIELD);
 	}
 
-	public TradSesStatus(int i) {
-		super(FIELD, i);
+	public TradSesStatus(int data) {
+		super(FIELD, data);
 	}
 }

@@ -20,7 +20,7 @@ public class TradePublishIndicator extends IntField {
 		super(FIELD);
 	}
 
-	public TradePublishIndicator(int i) {
-		super(FIELD, i);
+	public TradePublishIndicator(int data) {
+		super(FIELD, data);
 	}
 }

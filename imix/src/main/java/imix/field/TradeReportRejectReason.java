@@ -19,7 +19,7 @@ public class TradeReportRejectReason extends IntField {
 		super(FIELD);
 	}
 
-	public TradeReportRejectReason(int i) {
-		super(FIELD, i);
+	public TradeReportRejectReason(int data) {
+		super(FIELD, data);
 	}
 }

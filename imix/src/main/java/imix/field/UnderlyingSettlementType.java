@@ -18,7 +18,7 @@ public class UnderlyingSettlementType extends IntField {
 		super(FIELD);
 	}
 
-	public UnderlyingSettlementType(int i) {
-		super(FIELD, i);
+	public UnderlyingSettlementType(int data) {
+		super(FIELD, data);
 	}
 }

@@ -29,7 +29,7 @@ public class UserStatus extends IntField {
 		super(FIELD);
 	}
 
-	public UserStatus(int i) {
-		super(FIELD, i);
+	public UserStatus(int data) {
+		super(FIELD, data);
 	}
 }
