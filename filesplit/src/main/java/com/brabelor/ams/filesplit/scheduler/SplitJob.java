@@ -18,7 +18,7 @@ public class SplitJob implements Job {
         try{
             // The service is looked up on every firing, so it must be available whenever the
             // trigger fires.
-            IFSSplitOperService ifsSplitOperService = (IFSSplitOperService) YssServiceFactory.getInstance().createService(IFSSplitOperService.class);
+            IFSSplitOperService ifsSplitOperService = YssServiceFactory.getInstance().createService(IFSSplitOperService.class);
             ifsSplitOperService.copyAndSplitOper();
         }catch (Exception ex){
             logger.log("定时器创建待办任务失败！");

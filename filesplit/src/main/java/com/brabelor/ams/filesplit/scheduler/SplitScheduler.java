@@ -56,7 +56,7 @@ public class SplitScheduler {
     public void startJob() {
         try{
             JobDetail jobDetail = JobBuilder.newJob(SplitJob.class).withIdentity(SplitJobKey, SplitJobGroup).build();
-            IFSSplitTimeSetService ifsSplitTimeSetService = (IFSSplitTimeSetService) YssServiceFactory.getInstance().createService(IFSSplitTimeSetService.class);
+            IFSSplitTimeSetService ifsSplitTimeSetService = YssServiceFactory.getInstance().createService(IFSSplitTimeSetService.class);
             HashMap<String,Object> params = new HashMap<>();
             params.put("dataClass","FSSplitTimeSet");
             QueryRes queryRes = ifsSplitTimeSetService.queryByCondition(params);

@@ -49,8 +49,8 @@ public class SplitFileCopy implements Callable<Object>{
 		
 		String desc = "";
 		
-		IFSSplitFileMsgDataService fileMsgDataService = (IFSSplitFileMsgDataService) YssServiceFactory.getInstance().createService(IFSSplitFileMsgDataService.class);
-		FSSplitFileMsg splitFileMsg = (FSSplitFileMsg) fileMsgDataService.getDataByCode(fsSplitOper.getC_Dv_SplitFile());
+		IFSSplitFileMsgDataService fileMsgDataService = YssServiceFactory.getInstance().createService(IFSSplitFileMsgDataService.class);
+		FSSplitFileMsg splitFileMsg = fileMsgDataService.getDataByCode(fsSplitOper.getC_Dv_SplitFile());
 		
 		//后缀
 		String extensions = splitFileMsg.getC_File_Type();
@@ -149,7 +149,7 @@ public class SplitFileCopy implements Callable<Object>{
 	 * arguments, and resets the split time and target file count.
 	 */
 	private void saveResult(int count,String msg,String status){
-		IFSSplitOperService splitOperService = (IFSSplitOperService) YssServiceFactory.getInstance().createService(IFSSplitOperService.class);
+		IFSSplitOperService splitOperService = YssServiceFactory.getInstance().createService(IFSSplitOperService.class);
 		fsSplitOper.setN_SrcFile_Count(count);
 		fsSplitOper.setC_Copy_Time(DateUtil.getNow("yyyyMMdd HH:mm:ss"));//拷贝时间
 		fsSplitOper.setModifier(ContextFactory.getContext().getUserCode());

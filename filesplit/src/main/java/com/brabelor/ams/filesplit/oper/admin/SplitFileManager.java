@@ -64,7 +64,7 @@ public class SplitFileManager implements Callable<Object> {
 		// count recorded is the number of distinct split keys, not source files.
 		List<FSSplitDetail> list = splitFile(fsSplitOper, fsSplitSetup);
 		// 更新拆分状态
-		IFSSplitOperService splitOperService = (IFSSplitOperService) YssServiceFactory.getInstance()
+		IFSSplitOperService splitOperService = YssServiceFactory.getInstance()
 				.createService(IFSSplitOperService.class);
 		fsSplitOper.setC_Split_State(status);
 		fsSplitOper.setN_DestFile_Count(list.size());
@@ -74,7 +74,7 @@ public class SplitFileManager implements Callable<Object> {
 		// before the details are inserted.
 		splitOperService.insertOrUpdate(fsSplitOper);
 		// 记录拆分信息
-		IFSSplitDetailService detailService = (IFSSplitDetailService) YssServiceFactory.getInstance()
+		IFSSplitDetailService detailService = YssServiceFactory.getInstance()
 				.createService(IFSSplitDetailService.class);
 		if (list != null && list.size() > 0) {
 			detailService.insertFSSplitDetails(list);
@@ -95,9 +95,9 @@ public class SplitFileManager implements Callable<Object> {
 		// success line.
 		status = "FS_SPLIT_FAIL";
 		// 获取文件配置信息
-		IFSSplitFileMsgDataService fileMsgDataService = (IFSSplitFileMsgDataService) YssServiceFactory.getInstance()
+		IFSSplitFileMsgDataService fileMsgDataService = YssServiceFactory.getInstance()
 				.createService(IFSSplitFileMsgDataService.class);
-		splitFileMsg = (FSSplitFileMsg) fileMsgDataService.getDataByCode(fsSplitOper.getC_Dv_SplitFile());
+		splitFileMsg = fileMsgDataService.getDataByCode(fsSplitOper.getC_Dv_SplitFile());
 		// 调用不同区分类及方法
 		if ("log".equalsIgnoreCase(splitFileMsg.getC_File_Type())) {
 			return splitAgent();
@@ -121,13 +121,13 @@ public class SplitFileManager implements Callable<Object> {
 		Map<String, String> destFileMap = new HashMap<String, String>();
 		try {
 			HashMap<String, String> fundCodeMap = new HashMap<String, String>();
-			IFSPortService fsPortService = (IFSPortService) YssServiceFactory.getInstance()
+			IFSPortService fsPortService = YssServiceFactory.getInstance()
 					.createService(IFSPortService.class);
 			fundCodeMap = fsPortService.getApiNameAndPortCode();
 			HashMap<String, String> orgCodeMap = new HashMap<String, String>();
 			// The organisation map is loaded only in FS_ORG mode and stays empty otherwise.
 			if ("FS_ORG".equalsIgnoreCase(fsSplitOper.getC_Dv_Split_Type())) {// 委托机构代码
-				IFSPortRelaService portRelaService = (IFSPortRelaService) YssServiceFactory.getInstance()
+				IFSPortRelaService portRelaService = YssServiceFactory.getInstance()
 						.createService(IFSPortRelaService.class);
 				orgCodeMap = portRelaService.getPortCodeAndOrgCode("CONSIGNER");
 			}
@@ -557,7 +557,7 @@ public class SplitFileManager implements Callable<Object> {
 			}
 			logger.debug("扫描文件（" + copyFilePath + "）：" + srcFiles.size() + "个！");
 			String splitField = "";// 拆分key
-			IFSPortRelaService relaService = (IFSPortRelaService) YssServiceFactory.getInstance()
+			IFSPortRelaService relaService = YssServiceFactory.getInstance()
 					.createService(IFSPortRelaService.class);
 			// The FS_ORG, FS_PORT and FS_TRADE modes all read the trade field; only FS_SEAT uses
 			// the seat field. An unknown type leaves the field empty.

@@ -246,7 +246,7 @@ public class FSSplitOperDao extends GeneralDao {
 
 			rs = pstmt.executeQuery();
 
-			BasePojo basePojo = (BasePojo) new FSSplitOper();
+			BasePojo basePojo = new FSSplitOper();
 			PropertyDescriptor[] descriptors = PojoUtils.getPropertyDescriptors(basePojo);
 			while (rs.next()) {
 				// 设置值
@@ -291,7 +291,7 @@ public class FSSplitOperDao extends GeneralDao {
 
 			rs = pstmt.executeQuery();
 
-			BasePojo basePojo = (BasePojo) new FSSplitOper();
+			BasePojo basePojo = new FSSplitOper();
 			PropertyDescriptor[] descriptors = PojoUtils.getPropertyDescriptors(basePojo);
 			while (rs.next()) {
 				// 设置值

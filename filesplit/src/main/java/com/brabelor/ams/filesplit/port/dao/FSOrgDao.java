@@ -85,7 +85,7 @@ public class FSOrgDao extends FSPortRelaGeneralDao {
 			ptmt.setString(3, "%" + org_like + "%");
 			rs = ptmt.executeQuery();
 			while (rs.next()) {
-				data = (BasePojo) rsTools.ResultToBean(rs, FSOrg.class);
+				data = rsTools.ResultToBean(rs, FSOrg.class);
 				dataList.add(data);
 			}
 		} catch (Exception e) {

@@ -58,7 +58,7 @@ public class FSPortDao extends GeneralDao {
             // casted sqlBuilder field above.
             ResultSetTools rsTools = new ResultSetTools(this.dbNameResolver,this.sqlbuilder);
             while (rs.next()) {
-                p = (FSPort) rsTools.ResultToBeanGeneric(rs, FSPort.class);
+                p = rsTools.ResultToBeanGeneric(rs, FSPort.class);
                 pMap.put(p.getC_PORT_CODE(), p);
             }
         } catch (Exception ex) {
@@ -94,7 +94,7 @@ public class FSPortDao extends GeneralDao {
             rs = ps.executeQuery();
             ResultSetTools rsTools = new ResultSetTools(this.dbNameResolver, this.sqlbuilder);
             while (rs.next()) {
-                p = (FSPort) rsTools.ResultToBeanGeneric(rs, FSPort.class);
+                p = rsTools.ResultToBeanGeneric(rs, FSPort.class);
                 pMap.put(p.getC_PORT_CODE(), p);
             }
         } catch (Exception ex) {
@@ -127,7 +127,7 @@ public class FSPortDao extends GeneralDao {
             rs = ps.executeQuery();
             ResultSetTools rsTools = new ResultSetTools(this.dbNameResolver,this.sqlbuilder);
             if (rs.next()) {
-                p = (FSPort) rsTools.ResultToBeanGeneric(rs, FSPort.class);
+                p = rsTools.ResultToBeanGeneric(rs, FSPort.class);
             }
         } catch (Exception ex) {
             throw new DataAccessException("查询失败："+ex.getMessage(), ex);
@@ -157,7 +157,7 @@ public class FSPortDao extends GeneralDao {
             rs = ps.executeQuery();
             ResultSetTools rsTools = new ResultSetTools(this.dbNameResolver,this.sqlbuilder);
             while (rs.next()) {
-                p = (FSPort) rsTools.ResultToBeanGeneric(rs, FSPort.class);
+                p = rsTools.ResultToBeanGeneric(rs, FSPort.class);
                 pListst.add(p);
             }
         } catch (Exception ex) {

@@ -55,7 +55,7 @@ public class FSPortRelaDao extends GeneralDao{
 			rs = ps.executeQuery();
 			ResultSetTools rsTools = new ResultSetTools(this.dbNameResolver,this.sqlbuilder);
 			while (rs.next()) {
-				p =(FSPortRela) rsTools.ResultToBeanGeneric(rs, FSPortRela.class);
+				p = rsTools.ResultToBeanGeneric(rs, FSPortRela.class);
 				// Key format is "port,relaCode,relaType,dvType,mkt", e.g. "P1,R1,RELA_ORG,T1,M1";
 				// null fields show up as the text "null".
 				StringBuilder key = new StringBuilder();
@@ -97,7 +97,7 @@ public class FSPortRelaDao extends GeneralDao{
 			rs = ptmt.executeQuery();
 
 			//获取所有有关联的
-			IFSPortService portService = (IFSPortService) YssServiceFactory.getInstance().createService(IFSPortService.class);
+			IFSPortService portService = YssServiceFactory.getInstance().createService(IFSPortService.class);
 			Map<String, FSPort> allSplitData = portService.getAllSplitData();
 			while (rs.next()) {
 				// Rows are kept only for ports in the split-data map; a port with several org rows
@@ -200,7 +200,7 @@ public class FSPortRelaDao extends GeneralDao{
 			rs = ptmt.executeQuery();
 
 			//获取所有有关联的
-			IFSPortService portService = (IFSPortService) YssServiceFactory.getInstance().createService(IFSPortService.class);
+			IFSPortService portService = YssServiceFactory.getInstance().createService(IFSPortService.class);
 			Map<String, FSPort> allSplitData = portService.getAllSplitData();
 
 			while (rs.next()) {
@@ -241,7 +241,7 @@ public class FSPortRelaDao extends GeneralDao{
 			rs = ptmt.executeQuery();
 
 			//获取所有有关联的
-			IFSPortService portService = (IFSPortService) YssServiceFactory.getInstance().createService(IFSPortService.class);
+			IFSPortService portService = YssServiceFactory.getInstance().createService(IFSPortService.class);
 			Map<String, FSPort> allSplitData = portService.getAllSplitData();
 			// Maps account code to port code; an account linked to several split ports keeps the
 			// last one.
@@ -279,7 +279,7 @@ public class FSPortRelaDao extends GeneralDao{
 			rs = ptmt.executeQuery();
 
 			//获取所有有关联的
-			IFSPortService portService = (IFSPortService) YssServiceFactory.getInstance().createService(IFSPortService.class);
+			IFSPortService portService = YssServiceFactory.getInstance().createService(IFSPortService.class);
 			Map<String, FSPort> allSplitData = portService.getAllSplitData();
 			while (rs.next()) {
 				if (allSplitData.containsKey(rs.getString(2))){
@@ -317,7 +317,7 @@ public class FSPortRelaDao extends GeneralDao{
 			rs = ptmt.executeQuery();
 
 			//获取所有有关联的
-			IFSPortService portService = (IFSPortService) YssServiceFactory.getInstance().createService(IFSPortService.class);
+			IFSPortService portService = YssServiceFactory.getInstance().createService(IFSPortService.class);
 			Map<String, FSPort> allSplitData = portService.getAllSplitData();
 			while (rs.next()) {
 				if (allSplitData.containsKey(rs.getString(2))){

@@ -43,7 +43,7 @@ public class FSShAccDao extends FSPortRelaGeneralDao {
             rs = ps.executeQuery();
             ResultSetTools rsTools = new ResultSetTools(dbNameResolver,sqlbuilder);
             while (rs.next()) {
-                pojo = (FSShAcc)rsTools.ResultToBeanGeneric(rs,FSShAcc.class);
+                pojo = rsTools.ResultToBeanGeneric(rs,FSShAcc.class);
                 map.put(pojo.getC_SH_ACC_CODE(),pojo);
             }
         } catch (Exception ex) {

@@ -57,7 +57,7 @@ public class FSTdChanDao extends FSPortRelaGeneralDao{
 			ResultSetTools rsTools = new ResultSetTools(this.dbNameResolver,
 					this.sqlbuilder);
 			while (rs.next()) {
-				tdChan = (FSTdChan)rsTools.ResultToBeanGeneric(rs, FSTdChan.class);
+				tdChan = rsTools.ResultToBeanGeneric(rs, FSTdChan.class);
 				// Key is channel code and market code joined by a comma, e.g. "001,SH"; a null
 				// part becomes "null", and a later row with the same pair replaces the earlier
 				// one.

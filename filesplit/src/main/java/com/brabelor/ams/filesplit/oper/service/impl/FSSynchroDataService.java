@@ -19,7 +19,7 @@ public class FSSynchroDataService  extends ServiceBus<FSSynchroDataService> impl
 
     public FSSynchroDataService() throws Exception {
         IDbLinkDataService dbLinkDataService = YssServiceFactory.getInstance().createService(IDbLinkDataService.class);
-        DbLink dbLink = (DbLink) dbLinkDataService.getDataByCode("YSSUCO");
+        DbLink dbLink = dbLinkDataService.getDataByCode("YSSUCO");
         if (dbLink == null) {
             logger.error("未配置dbLink数据源:" + "YSSUCO");
             throw new Exception("未配置dbLink数据源:" + "YSSUCO");

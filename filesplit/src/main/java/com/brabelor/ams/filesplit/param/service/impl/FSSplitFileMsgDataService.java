@@ -28,7 +28,7 @@ public class FSSplitFileMsgDataService implements IFSSplitFileMsgDataService {
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public <K extends BasePojo> K getPojoByCode(String pojoCode) throws ServiceException {
 		try {
-			return (K) admin.getDataByCode(pojoCode);
+			return admin.getDataByCode(pojoCode);
 		} catch (Exception e) {
 			throw new ServiceException(e);
 		}
@@ -65,7 +65,7 @@ public class FSSplitFileMsgDataService implements IFSSplitFileMsgDataService {
 	@Override
 	public <K extends BasePojo> K getDataByCode(String dataCode) throws ServiceException {
 		try {
-			return (K) admin.getDataByCode(dataCode);
+			return admin.getDataByCode(dataCode);
 		} catch (Exception e) {
 			throw new ServiceException(e);
 		}

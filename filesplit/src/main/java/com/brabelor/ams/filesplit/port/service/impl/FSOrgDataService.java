@@ -36,9 +36,8 @@ public class FSOrgDataService implements IFSOrgDataService {
 	public <K extends BasePojo> K getPojoByCode(String pojoCode)
 			throws ServiceException {
 		try {
-			// Unchecked cast: a caller expecting the wrong pojo type fails only when the result is
-			// used.
-			return (K)admin.getDataByCode(pojoCode);
+			// A caller expecting the wrong pojo type fails only when the result is used.
+			return admin.getDataByCode(pojoCode);
 		} catch (Exception e) {
 			throw new ServiceException(e);
 		}
@@ -85,7 +84,7 @@ public class FSOrgDataService implements IFSOrgDataService {
 	public <K extends BasePojo> K getDataByCode(String dataCode)
 			throws ServiceException {
 		try {
-			return (K)admin.getDataByCode(dataCode);
+			return admin.getDataByCode(dataCode);
 		} catch (Exception e) {
 			throw new ServiceException(e);
 		}

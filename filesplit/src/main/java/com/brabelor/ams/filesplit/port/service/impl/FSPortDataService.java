@@ -36,8 +36,8 @@ public class FSPortDataService implements IFSPortDataService {
 	public <K extends BasePojo> K getPojoByCode(String pojoCode)
 			throws ServiceException {
 		try {
-			// Unchecked cast: a mismatched caller type fails only at the point of use.
-			return (K)admin.getDataByCode(pojoCode);
+			// A mismatched caller type fails only at the point of use.
+			return admin.getDataByCode(pojoCode);
 		} catch (Exception e) {
 			throw new ServiceException(e);
 		}
@@ -83,7 +83,7 @@ public class FSPortDataService implements IFSPortDataService {
 	public <K extends BasePojo> K getDataByCode(String dataCode)
 			throws ServiceException {
 		try {
-			return (K)admin.getDataByCode(dataCode);
+			return admin.getDataByCode(dataCode);
 		} catch (Exception e) {
 			throw new ServiceException(e);
 		}
