@@ -114,7 +114,7 @@ public class AgentTrans {
 	private static final String SOH = "\001";
 	private static final String EXE_TYPE = SOH + "35=8" + SOH;
 
-	private static final String TY_TYPE = SOH + "35=U207" + SOH;
+	private static final String SUPPL_TYPE = SOH + "35=U207" + SOH;
 
 	/**
 	 * Turns one raw message into a TradePojo. Execution reports ("35=8") and supplemental reports
@@ -161,22 +161,22 @@ public class AgentTrans {
 				// fields still parse.
 				er.fromString(data, dataDictionary, false);
 				return getExecutionReport(er);
-			} else if (data.contains(TY_TYPE)) {
+			} else if (data.contains(SUPPL_TYPE)) {
 				SupplementalReport er = new SupplementalReport();
 				er.fromString(data, dataDictionary, false);
 				return getSupplementalReport(er);
 			}
-		} catch (ConfigError e1) {
-			logger.log("成交数据转换出错！", e1);
+		} catch (ConfigError e) {
+			logger.log("成交数据转换出错！", e);
 			return null;
-		} catch (NumberFormatException e2) {
-			logger.log("成交数据转换出错！", e2);
+		} catch (NumberFormatException e) {
+			logger.log("成交数据转换出错！", e);
 			return null;
-		} catch (InvalidMessage e3) {
-			logger.log("成交数据转换出错！", e3);
+		} catch (InvalidMessage e) {
+			logger.log("成交数据转换出错！", e);
 			return null;
-		} catch (Throwable e4) {
-			logger.log("成交数据转换出错！", e4);
+		} catch (Throwable e) {
+			logger.log("成交数据转换出错！", e);
 			return null;
 		}
 		return null;
@@ -225,7 +225,7 @@ public class AgentTrans {
 			tradePojo.setC_SettlDate(er.getSettlDate().getValue());
 		}
 		if (er.isSetSettlDate2()) {// 交收日期2
-			tradePojo.setC_SettlDate2((er.getSettlDate2().getValue()));
+			tradePojo.setC_SettlDate2(er.getSettlDate2().getValue());
 		}
 		if (er.isSetCouponPaymentIndicator()) {// 票面付息标识
 			CouponPaymentIndicator coPaInd = er.getCouponPaymentIndicator();
@@ -329,8 +329,8 @@ public class AgentTrans {
 			tradePojo.setC_TrMethod(trMethod.getValue() + "");
 		}
 		if (er.isSetCouponPaymentDate()) {// 付息日
-			CouponPaymentDate PpayDate = er.getCouponPaymentDate();
-			tradePojo.setC_PayDate(PpayDate.getValue() + "");
+			CouponPaymentDate payDate = er.getCouponPaymentDate();
+			tradePojo.setC_PayDate(payDate.getValue() + "");
 		}
 		if (er.isSetCouponPaymentDateReset()) {// 利息积累结束日厘定标记
 			CouponPaymentDateReset cPDayRst = er.getCouponPaymentDateReset();
@@ -360,8 +360,8 @@ public class AgentTrans {
 			tradePojo.setC_InstSrtDay(instSrtDay.getValue() + "");
 		}
 		if (er.isSetDealTransType()) {// 成交类型
-			DealTransType paramDealTransType = er.getDealTransType();
-			tradePojo.setC_OrdStatus(paramDealTransType.getValue() + "");
+			DealTransType dealTransType = er.getDealTransType();
+			tradePojo.setC_OrdStatus(dealTransType.getValue() + "");
 		}
 		if (er.isSetMarginRequired()) {// 担保品维持比例
 			MarginRequired marginReq = er.getMarginRequired();
@@ -395,8 +395,8 @@ public class AgentTrans {
 
 		// The same ExecType value is stored a second time, as the deal status.
 		if (er.isSetExecType()) {// 成交状态
-			ExecType DealStat = er.getExecType();
-			tradePojo.setC_DealStat(DealStat.getValue());
+			ExecType dealStat = er.getExecType();
+			tradePojo.setC_DealStat(dealStat.getValue());
 		}
 		if (er.isSetRemarkIndicator()) {// 特殊标记
 			RemarkIndicator reMark = er.getRemarkIndicator();
@@ -567,53 +567,53 @@ public class AgentTrans {
 						// recorded only when the buyer has at least one sub ID.
 						tradePojo.setC_BPartyID(partyID.getValue()); // 买券方代码
 						// 按子标识类型取值
-						if (partySubIDType.getValue() == 15) {
+						if (partySubIDType.getValue() == PartySubIDType.CASH_ACCOUNT_NUMBER) {
 							tradePojo.setC_BAccNo(partySubID.getValue());
-						} else if (partySubIDType.getValue() == 23) { // 流通账户名称
+						} else if (partySubIDType.getValue() == PartySubIDType.CASH_ACCOUNT_NAME) { // 流通账户名称
 							tradePojo.setC_BAccName(partySubID.getValue());
 							tradePojo.setC_BChAccName(partySubID.getValue());
-						} else if (partySubIDType.getValue() == 110) {
+						} else if (partySubIDType.getValue() == PartySubIDType.SETTLEMENT_BANK_NAME) {
 							tradePojo.setC_BAccBkName(partySubID.getValue());
-						} else if (partySubIDType.getValue() == 112) {
+						} else if (partySubIDType.getValue() == PartySubIDType.SETTLEMENT_BANK_SORT_CODE) {
 							tradePojo.setC_BAccBkNO(partySubID.getValue());
-						} else if (partySubIDType.getValue() == 101) {
+						} else if (partySubIDType.getValue() == PartySubIDType.TRADER_NAME) {
 							tradePojo.setC_BTrdrName(partySubID.getValue());
-						} else if (partySubIDType.getValue() == 125) {
+						} else if (partySubIDType.getValue() == PartySubIDType.SHORT_LEGAL_CHINESE_NAME_OF_FIRM) {
 							tradePojo.setC_BPartyNm(partySubID.getValue());
-						} else if (partySubIDType.getValue() == 124) {
+						} else if (partySubIDType.getValue() == PartySubIDType.FULL_LEGAL_CHINESE_NAME_OF_FIRM) {
 							tradePojo.setC_BPartyFuNm(partySubID.getValue());
 							// The fund name is taken from the buyer's full name only when Side is
 							// "1". Comparing a null Side throws and ends the whole party scan.
 							if(tradePojo.getC_Side().equals("1")){
 								tradePojo.setC_FundName(partySubID.getValue());
 							}
-						} else if (partySubIDType.getValue() == 10) {
+						} else if (partySubIDType.getValue() == PartySubIDType.SECURITIES_ACCOUNT_NUMBER) {
 							tradePojo.setC_BBdAccNo(partySubID.getValue());
-						} else if (partySubIDType.getValue() == 22) {
+						} else if (partySubIDType.getValue() == PartySubIDType.SECURITIES_ACCOUNT_NAME) {
 							tradePojo.setC_BBdAccName(partySubID.getValue());
-						} else if (partySubIDType.getValue() == 111) {
+						} else if (partySubIDType.getValue() == PartySubIDType.CUSTODIAN_INSTITUTION_NAME) {
 							tradePojo.setC_BBdCstName(partySubID.getValue());
-						} else if (partySubIDType.getValue() == 126) {
+						} else if (partySubIDType.getValue() == PartySubIDType.TRADER_CHINESE_NAME) {
 							tradePojo.setC_BTrdrCode(partySubID.getValue());
-						} else if (partySubIDType.getValue() == 116) {
+						} else if (partySubIDType.getValue() == PartySubIDType.MARGIN_SETTLEMENT_ACCOUNT_NAME) {
 							tradePojo.setC_BMaAccName(partySubID.getValue());
-						} else if (partySubIDType.getValue() == 108) {
+						} else if (partySubIDType.getValue() == PartySubIDType.MARGIN_SETTLEMENT_BANK_NAME) {
 							tradePojo.setC_BMaBkName(partySubID.getValue());
-						} else if (partySubIDType.getValue() == 106) {
+						} else if (partySubIDType.getValue() == PartySubIDType.MARGIN_SETTLEMENT_ACCOUNT_NUMBER) {
 							tradePojo.setC_BMaAccNo(partySubID.getValue());
-						} else if (partySubIDType.getValue() == 121) {
+						} else if (partySubIDType.getValue() == PartySubIDType.MARGIN_SETTLEMENT_BANK_SORT_CODE) {
 							tradePojo.setC_BMaAccBkNO(partySubID.getValue());
-						} else if (partySubIDType.getValue() == 117) {
+						} else if (partySubIDType.getValue() == PartySubIDType.MARGIN_CUSTODIAN_ACCOUNT_NAME) {
 							tradePojo.setC_BSAccName(partySubID.getValue());
-						} else if (partySubIDType.getValue() == 109) {
+						} else if (partySubIDType.getValue() == PartySubIDType.MARGIN_CUSTODIAN_INSTITUTION_NAME) {
 							tradePojo.setC_BSCstName(partySubID.getValue());
-						} else if (partySubIDType.getValue() == 107) {
+						} else if (partySubIDType.getValue() == PartySubIDType.MARGIN_CUSTODIAN_ACCOUNT_NUMBER) {
 							tradePojo.setC_BSCstNO(partySubID.getValue());
-						} else if (partySubIDType.getValue() == 113) {
+						} else if (partySubIDType.getValue() == PartySubIDType.CUSTODIAN_BANK_NAME) {
 							tradePojo.setC_BFundName(partySubID.getValue());
-						} else if (partySubIDType.getValue() == 114) {
+						} else if (partySubIDType.getValue() == PartySubIDType.CUSTODIAN_ACCOUNT_NAME) {
 							tradePojo.setC_BFdAccName(partySubID.getValue());
-						} else if (partySubIDType.getValue() == 115) {
+						} else if (partySubIDType.getValue() == PartySubIDType.CUSTODIAN_ACCOUNT_NUMBER) {
 							tradePojo.setC_BFundNO(partySubID.getValue());
 						}
 					}
@@ -626,60 +626,60 @@ public class AgentTrans {
 						noPartyIDs.getGroup(j, noPartySubIDs);
 						noPartySubIDs.get(partySubID);
 						noPartySubIDs.get(partySubIDType);
-						if (partySubIDType.getValue() == 15) {
+						if (partySubIDType.getValue() == PartySubIDType.CASH_ACCOUNT_NUMBER) {
 							tradePojo.setC_SAccNo(partySubID.getValue());
-						} else if (partySubIDType.getValue() == 23) {
+						} else if (partySubIDType.getValue() == PartySubIDType.CASH_ACCOUNT_NAME) {
 							tradePojo.setC_SAccName(partySubID.getValue());
 							tradePojo.setC_SChAccName(partySubID.getValue());
-						} else if (partySubIDType.getValue() == 110) {
+						} else if (partySubIDType.getValue() == PartySubIDType.SETTLEMENT_BANK_NAME) {
 							tradePojo.setC_SAccBkName(partySubID.getValue());
-						} else if (partySubIDType.getValue() == 112) {
+						} else if (partySubIDType.getValue() == PartySubIDType.SETTLEMENT_BANK_SORT_CODE) {
 							tradePojo.setC_SAccBkNO(partySubID.getValue());
-						} else if (partySubIDType.getValue() == 101) {
+						} else if (partySubIDType.getValue() == PartySubIDType.TRADER_NAME) {
 							tradePojo.setC_STrdrName(partySubID.getValue());
-						} else if (partySubIDType.getValue() == 125) {
+						} else if (partySubIDType.getValue() == PartySubIDType.SHORT_LEGAL_CHINESE_NAME_OF_FIRM) {
 							tradePojo.setC_SPartyNm(partySubID.getValue());
-						} else if (partySubIDType.getValue() == 124) {
+						} else if (partySubIDType.getValue() == PartySubIDType.FULL_LEGAL_CHINESE_NAME_OF_FIRM) {
 							tradePojo.setC_SPartyFuNm(partySubID.getValue());
 							// The fund name is taken from the seller's full name only when Side is
 							// "4".
 							if(tradePojo.getC_Side().equals("4")){
 								tradePojo.setC_FundName(partySubID.getValue());
 							}
-						} else if (partySubIDType.getValue() == 22) {
+						} else if (partySubIDType.getValue() == PartySubIDType.SECURITIES_ACCOUNT_NAME) {
 							tradePojo.setC_SBdAccName(partySubID.getValue());
-						} else if (partySubIDType.getValue() == 111) {
+						} else if (partySubIDType.getValue() == PartySubIDType.CUSTODIAN_INSTITUTION_NAME) {
 							tradePojo.setC_SBdCstName(partySubID.getValue());
-						} else if (partySubIDType.getValue() == 10) {
+						} else if (partySubIDType.getValue() == PartySubIDType.SECURITIES_ACCOUNT_NUMBER) {
 							tradePojo.setC_SBdAccNo(partySubID.getValue());
-						} else if (partySubIDType.getValue() == 126) {
+						} else if (partySubIDType.getValue() == PartySubIDType.TRADER_CHINESE_NAME) {
 							tradePojo.setC_STrdrCode(partySubID.getValue());
-						} else if (partySubIDType.getValue() == 116) {
+						} else if (partySubIDType.getValue() == PartySubIDType.MARGIN_SETTLEMENT_ACCOUNT_NAME) {
 							tradePojo.setC_SMaAccName(partySubID.getValue());
-						} else if (partySubIDType.getValue() == 108) {
+						} else if (partySubIDType.getValue() == PartySubIDType.MARGIN_SETTLEMENT_BANK_NAME) {
 							tradePojo.setC_SMaBkName(partySubID.getValue());
-						} else if (partySubIDType.getValue() == 106) {
+						} else if (partySubIDType.getValue() == PartySubIDType.MARGIN_SETTLEMENT_ACCOUNT_NUMBER) {
 							tradePojo.setC_SMaAccNo(partySubID.getValue());
-						} else if (partySubIDType.getValue() == 121) {
+						} else if (partySubIDType.getValue() == PartySubIDType.MARGIN_SETTLEMENT_BANK_SORT_CODE) {
 							tradePojo.setC_SMaAccBkNO(partySubID.getValue());
-						} else if (partySubIDType.getValue() == 117) {
+						} else if (partySubIDType.getValue() == PartySubIDType.MARGIN_CUSTODIAN_ACCOUNT_NAME) {
 							tradePojo.setC_SSAccName(partySubID.getValue());
-						} else if (partySubIDType.getValue() == 109) {
+						} else if (partySubIDType.getValue() == PartySubIDType.MARGIN_CUSTODIAN_INSTITUTION_NAME) {
 							tradePojo.setC_SSCstName(partySubID.getValue());
-						} else if (partySubIDType.getValue() == 107) {
+						} else if (partySubIDType.getValue() == PartySubIDType.MARGIN_CUSTODIAN_ACCOUNT_NUMBER) {
 							tradePojo.setC_SSCstNO(partySubID.getValue());
-						} else if (partySubIDType.getValue() == 113) {
+						} else if (partySubIDType.getValue() == PartySubIDType.CUSTODIAN_BANK_NAME) {
 							tradePojo.setC_SFundName(partySubID.getValue());
-						} else if (partySubIDType.getValue() == 114) {
+						} else if (partySubIDType.getValue() == PartySubIDType.CUSTODIAN_ACCOUNT_NAME) {
 							tradePojo.setC_SFdAccName(partySubID.getValue());
-						} else if (partySubIDType.getValue() == 115) {
+						} else if (partySubIDType.getValue() == PartySubIDType.CUSTODIAN_ACCOUNT_NUMBER) {
 							tradePojo.setC_SFundNO(partySubID.getValue());
 						}
 					}
 				}
 			}
-		} catch (Exception e5) {
-			logger.log("获取成交数据出错！", e5);
+		} catch (Exception e) {
+			logger.log("获取成交数据出错！", e);
 			return;
 		}
 	}
@@ -972,7 +972,7 @@ public class AgentTrans {
 			tradePojo.setC_SettlDate(er.getSettlDate().getValue());
 		}
 		if (er.isSetSettlDate2()) {// 交收日期2
-			tradePojo.setC_SettlDate2((er.getSettlDate2().getValue()));
+			tradePojo.setC_SettlDate2(er.getSettlDate2().getValue());
 		}
 		if (er.isSetSettlCurrAmt2()) {// 交收金额2
 			SettlCurrAmt2 settlCurrAmt2 = er.getSettlCurrAmt2();
@@ -1020,8 +1020,8 @@ public class AgentTrans {
 			tradePojo.setC_TrMethod(trMethod.getValue() + "");
 		}
 		if (er.isSetCouponPaymentDate()) {// 付息日
-			CouponPaymentDate PpayDate = er.getCouponPaymentDate();
-			tradePojo.setC_PayDate(PpayDate.getValue() + "");
+			CouponPaymentDate payDate = er.getCouponPaymentDate();
+			tradePojo.setC_PayDate(payDate.getValue() + "");
 		}
 		if (er.isSetFirstPeriodStartDate()) {// 利息积累开始日
 			FirstPeriodStartDate instSrtDay = er.getFirstPeriodStartDate();
@@ -1069,53 +1069,53 @@ public class AgentTrans {
 						noPartySubIDs.get(partySubID);
 						noPartySubIDs.get(partySubIDType);
 						tradePojo.setC_BPartyID(partyID.getValue()); // 买券方代码
-						if (partySubIDType.getValue() == 15) {
+						if (partySubIDType.getValue() == PartySubIDType.CASH_ACCOUNT_NUMBER) {
 							tradePojo.setC_BAccNo(partySubID.getValue());
-						} else if (partySubIDType.getValue() == 23) { // 流通账户名称
+						} else if (partySubIDType.getValue() == PartySubIDType.CASH_ACCOUNT_NAME) { // 流通账户名称
 							tradePojo.setC_BAccName(partySubID.getValue());
 							tradePojo.setC_BChAccName(partySubID.getValue());
-						} else if (partySubIDType.getValue() == 110) {
+						} else if (partySubIDType.getValue() == PartySubIDType.SETTLEMENT_BANK_NAME) {
 							tradePojo.setC_BAccBkName(partySubID.getValue());
-						} else if (partySubIDType.getValue() == 112) {
+						} else if (partySubIDType.getValue() == PartySubIDType.SETTLEMENT_BANK_SORT_CODE) {
 							tradePojo.setC_BAccBkNO(partySubID.getValue());
-						} else if (partySubIDType.getValue() == 101) {
+						} else if (partySubIDType.getValue() == PartySubIDType.TRADER_NAME) {
 							tradePojo.setC_BTrdrName(partySubID.getValue());
-						} else if (partySubIDType.getValue() == 125) {
+						} else if (partySubIDType.getValue() == PartySubIDType.SHORT_LEGAL_CHINESE_NAME_OF_FIRM) {
 							tradePojo.setC_BPartyNm(partySubID.getValue());
-						} else if (partySubIDType.getValue() == 124) {
+						} else if (partySubIDType.getValue() == PartySubIDType.FULL_LEGAL_CHINESE_NAME_OF_FIRM) {
 							tradePojo.setC_BPartyFuNm(partySubID.getValue());
 							// The fund name is taken from the buyer's full name only when Side is
 							// "1".
 							if(tradePojo.getC_Side().equals("1")){
 								tradePojo.setC_FundName(partySubID.getValue());
 							}
-						} else if (partySubIDType.getValue() == 10) {
+						} else if (partySubIDType.getValue() == PartySubIDType.SECURITIES_ACCOUNT_NUMBER) {
 							tradePojo.setC_BBdAccNo(partySubID.getValue());
-						} else if (partySubIDType.getValue() == 22) {
+						} else if (partySubIDType.getValue() == PartySubIDType.SECURITIES_ACCOUNT_NAME) {
 							tradePojo.setC_BBdAccName(partySubID.getValue());
-						} else if (partySubIDType.getValue() == 111) {
+						} else if (partySubIDType.getValue() == PartySubIDType.CUSTODIAN_INSTITUTION_NAME) {
 							tradePojo.setC_BBdCstName(partySubID.getValue());
-						} else if (partySubIDType.getValue() == 126) {
+						} else if (partySubIDType.getValue() == PartySubIDType.TRADER_CHINESE_NAME) {
 							tradePojo.setC_BTrdrCode(partySubID.getValue());
-						} else if (partySubIDType.getValue() == 116) {
+						} else if (partySubIDType.getValue() == PartySubIDType.MARGIN_SETTLEMENT_ACCOUNT_NAME) {
 							tradePojo.setC_BMaAccName(partySubID.getValue());
-						} else if (partySubIDType.getValue() == 108) {
+						} else if (partySubIDType.getValue() == PartySubIDType.MARGIN_SETTLEMENT_BANK_NAME) {
 							tradePojo.setC_BMaBkName(partySubID.getValue());
-						} else if (partySubIDType.getValue() == 106) {
+						} else if (partySubIDType.getValue() == PartySubIDType.MARGIN_SETTLEMENT_ACCOUNT_NUMBER) {
 							tradePojo.setC_BMaAccNo(partySubID.getValue());
-						} else if (partySubIDType.getValue() == 121) {
+						} else if (partySubIDType.getValue() == PartySubIDType.MARGIN_SETTLEMENT_BANK_SORT_CODE) {
 							tradePojo.setC_BMaAccBkNO(partySubID.getValue());
-						} else if (partySubIDType.getValue() == 117) {
+						} else if (partySubIDType.getValue() == PartySubIDType.MARGIN_CUSTODIAN_ACCOUNT_NAME) {
 							tradePojo.setC_BSAccName(partySubID.getValue());
-						} else if (partySubIDType.getValue() == 109) {
+						} else if (partySubIDType.getValue() == PartySubIDType.MARGIN_CUSTODIAN_INSTITUTION_NAME) {
 							tradePojo.setC_BSCstName(partySubID.getValue());
-						} else if (partySubIDType.getValue() == 107) {
+						} else if (partySubIDType.getValue() == PartySubIDType.MARGIN_CUSTODIAN_ACCOUNT_NUMBER) {
 							tradePojo.setC_BSCstNO(partySubID.getValue());
-						} else if (partySubIDType.getValue() == 113) {
+						} else if (partySubIDType.getValue() == PartySubIDType.CUSTODIAN_BANK_NAME) {
 							tradePojo.setC_BFundName(partySubID.getValue());
-						} else if (partySubIDType.getValue() == 114) {
+						} else if (partySubIDType.getValue() == PartySubIDType.CUSTODIAN_ACCOUNT_NAME) {
 							tradePojo.setC_BFdAccName(partySubID.getValue());
-						} else if (partySubIDType.getValue() == 115) {
+						} else if (partySubIDType.getValue() == PartySubIDType.CUSTODIAN_ACCOUNT_NUMBER) {
 							tradePojo.setC_BFundNO(partySubID.getValue());
 						}
 					}
@@ -1127,60 +1127,60 @@ public class AgentTrans {
 						noPartyIDs.getGroup(j, noPartySubIDs);
 						noPartySubIDs.get(partySubID);
 						noPartySubIDs.get(partySubIDType);
-						if (partySubIDType.getValue() == 15) {
+						if (partySubIDType.getValue() == PartySubIDType.CASH_ACCOUNT_NUMBER) {
 							tradePojo.setC_SAccNo(partySubID.getValue());
-						} else if (partySubIDType.getValue() == 23) {
+						} else if (partySubIDType.getValue() == PartySubIDType.CASH_ACCOUNT_NAME) {
 							tradePojo.setC_SAccName(partySubID.getValue());
 							tradePojo.setC_SChAccName(partySubID.getValue());
-						} else if (partySubIDType.getValue() == 110) {
+						} else if (partySubIDType.getValue() == PartySubIDType.SETTLEMENT_BANK_NAME) {
 							tradePojo.setC_SAccBkName(partySubID.getValue());
-						} else if (partySubIDType.getValue() == 112) {
+						} else if (partySubIDType.getValue() == PartySubIDType.SETTLEMENT_BANK_SORT_CODE) {
 							tradePojo.setC_SAccBkNO(partySubID.getValue());
-						} else if (partySubIDType.getValue() == 101) {
+						} else if (partySubIDType.getValue() == PartySubIDType.TRADER_NAME) {
 							tradePojo.setC_STrdrName(partySubID.getValue());
-						} else if (partySubIDType.getValue() == 125) {
+						} else if (partySubIDType.getValue() == PartySubIDType.SHORT_LEGAL_CHINESE_NAME_OF_FIRM) {
 							tradePojo.setC_SPartyNm(partySubID.getValue());
-						} else if (partySubIDType.getValue() == 124) {
+						} else if (partySubIDType.getValue() == PartySubIDType.FULL_LEGAL_CHINESE_NAME_OF_FIRM) {
 							tradePojo.setC_SPartyFuNm(partySubID.getValue());
 							// The fund name is taken from the seller's full name only when Side is
 							// "4".
 							if(tradePojo.getC_Side().equals("4")){
 								tradePojo.setC_FundName(partySubID.getValue());
 							}
-						} else if (partySubIDType.getValue() == 22) {
+						} else if (partySubIDType.getValue() == PartySubIDType.SECURITIES_ACCOUNT_NAME) {
 							tradePojo.setC_SBdAccName(partySubID.getValue());
-						} else if (partySubIDType.getValue() == 111) {
+						} else if (partySubIDType.getValue() == PartySubIDType.CUSTODIAN_INSTITUTION_NAME) {
 							tradePojo.setC_SBdCstName(partySubID.getValue());
-						} else if (partySubIDType.getValue() == 10) {
+						} else if (partySubIDType.getValue() == PartySubIDType.SECURITIES_ACCOUNT_NUMBER) {
 							tradePojo.setC_SBdAccNo(partySubID.getValue());
-						} else if (partySubIDType.getValue() == 126) {
+						} else if (partySubIDType.getValue() == PartySubIDType.TRADER_CHINESE_NAME) {
 							tradePojo.setC_STrdrCode(partySubID.getValue());
-						} else if (partySubIDType.getValue() == 116) {
+						} else if (partySubIDType.getValue() == PartySubIDType.MARGIN_SETTLEMENT_ACCOUNT_NAME) {
 							tradePojo.setC_SMaAccName(partySubID.getValue());
-						} else if (partySubIDType.getValue() == 108) {
+						} else if (partySubIDType.getValue() == PartySubIDType.MARGIN_SETTLEMENT_BANK_NAME) {
 							tradePojo.setC_SMaBkName(partySubID.getValue());
-						} else if (partySubIDType.getValue() == 106) {
+						} else if (partySubIDType.getValue() == PartySubIDType.MARGIN_SETTLEMENT_ACCOUNT_NUMBER) {
 							tradePojo.setC_SMaAccNo(partySubID.getValue());
-						} else if (partySubIDType.getValue() == 121) {
+						} else if (partySubIDType.getValue() == PartySubIDType.MARGIN_SETTLEMENT_BANK_SORT_CODE) {
 							tradePojo.setC_SMaAccBkNO(partySubID.getValue());
-						} else if (partySubIDType.getValue() == 117) {
+						} else if (partySubIDType.getValue() == PartySubIDType.MARGIN_CUSTODIAN_ACCOUNT_NAME) {
 							tradePojo.setC_SSAccName(partySubID.getValue());
-						} else if (partySubIDType.getValue() == 109) {
+						} else if (partySubIDType.getValue() == PartySubIDType.MARGIN_CUSTODIAN_INSTITUTION_NAME) {
 							tradePojo.setC_SSCstName(partySubID.getValue());
-						} else if (partySubIDType.getValue() == 107) {
+						} else if (partySubIDType.getValue() == PartySubIDType.MARGIN_CUSTODIAN_ACCOUNT_NUMBER) {
 							tradePojo.setC_SSCstNO(partySubID.getValue());
-						} else if (partySubIDType.getValue() == 113) {
+						} else if (partySubIDType.getValue() == PartySubIDType.CUSTODIAN_BANK_NAME) {
 							tradePojo.setC_SFundName(partySubID.getValue());
-						} else if (partySubIDType.getValue() == 114) {
+						} else if (partySubIDType.getValue() == PartySubIDType.CUSTODIAN_ACCOUNT_NAME) {
 							tradePojo.setC_SFdAccName(partySubID.getValue());
-						} else if (partySubIDType.getValue() == 115) {
+						} else if (partySubIDType.getValue() == PartySubIDType.CUSTODIAN_ACCOUNT_NUMBER) {
 							tradePojo.setC_SFundNO(partySubID.getValue());
 						}
 					}
 				}
 			}
-		} catch (Exception e5) {
-			logger.log("获取成交数据出错！", e5);
+		} catch (Exception e) {
+			logger.log("获取成交数据出错！", e);
 			return;
 		}
 	}
