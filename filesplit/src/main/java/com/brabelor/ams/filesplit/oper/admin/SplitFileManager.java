@@ -165,7 +165,6 @@ public class SplitFileManager implements Callable<Object> {
 
 	private void writeDbfFile(String key, Map<String, List<Map<String, Object>>> dataMap, DbfMetadata meta, Map<String, String> destFileMap) throws Exception {
 		DbfWriter writer = null;
-		FileOutputStream outputStream = null;
 		try {
 			File outFile = new File(destFileMap.get(key));
 			writer = new DbfWriter(meta);
@@ -186,7 +185,6 @@ public class SplitFileManager implements Callable<Object> {
 			} catch (IOException e) {
 				logger.log("关闭流失败！", e);
 			}
-			close(outputStream);
 		}
 	}
 
@@ -206,7 +204,7 @@ public class SplitFileManager implements Callable<Object> {
 		FileInputStream inputStream = null;
 		DbfReader dbfReader = null;
 		List<FSSplitDetail> detailList = new ArrayList<FSSplitDetail>();
-		FiledConvert filedConvert = new FiledConvert(splitField);//拆分对应折合关系
+		FieldConvert fieldConvert = new FieldConvert(splitField);//拆分对应折合关系
 		// As for log files, GBK is used when no charset is configured.
 		String charset = splitFileMsg.getC_File_Charset();
 		if (StringUtil.IsNullOrEmptyT(charset)) {
@@ -223,9 +221,9 @@ public class SplitFileManager implements Callable<Object> {
 				// configured charset.
 				rec.setStringCharset(Charset.forName(charset));
 				Map<String, Object> map = rec.toMap();
-				// The split field is looked up by the name FiledConvert derives from splitField,
+				// The split field is looked up by the name FieldConvert derives from splitField,
 				// not by splitField itself.
-				Object object = map.get(filedConvert.getFiledName());
+				Object object = map.get(fieldConvert.getFieldName());
 				if (object == null) {
 					logger.error("在文件[" + file.getPath() + "]未找到股东代码字段：" + splitField);
 					// A record without a split value is dropped like an unmapped one, and the rest of
@@ -233,9 +231,9 @@ public class SplitFileManager implements Callable<Object> {
 					continue;
 				}
 				String key = String.valueOf(object).trim();
-				// The raw value is normalised by FiledConvert before the code map lookup; values
+				// The raw value is normalised by FieldConvert before the code map lookup; values
 				// with no mapping are dropped.
-				key = filedConvert.getFiledValue(key);
+				key = fieldConvert.getFieldValue(key);
 				if (transMap.containsKey(key)) {
 					key = transMap.get(key);
 					if (dataMap.containsKey(key)) {
@@ -249,9 +247,9 @@ public class SplitFileManager implements Callable<Object> {
 						List<Map<String, Object>> list = new ArrayList<Map<String, Object>>();
 						list.add(map);
 						dataMap.put(key, list);
-						String fullDestFileName = creteDestFile(key, destFilePath, fsSplitSetup);
+						String fullDestFileName = createDestFile(key, destFilePath, fsSplitSetup);
 						destFileMap.put(key, fullDestFileName);
-						FSSplitDetail detail = getDatail(destFilePath, key, fsSplitSetup, fsSplitOper);
+						FSSplitDetail detail = getDetail(destFilePath, key, fsSplitSetup, fsSplitOper);
 						detailList.add(detail);
 					}
 				} else {
@@ -347,9 +345,9 @@ public class SplitFileManager implements Callable<Object> {
 							// The destination is prepared only on first sight of a key; a file
 							// left from an earlier run is moved to backup then, and later writes
 							// append to the new file.
-							String fullDestFileName = creteDestFile(key, destFilePath, fsSplitSetup);
+							String fullDestFileName = createDestFile(key, destFilePath, fsSplitSetup);
 							destFileMap.put(key, fullDestFileName);
-							FSSplitDetail detail = getDatail(destFilePath, key, fsSplitSetup, fsSplitOper);
+							FSSplitDetail detail = getDetail(destFilePath, key, fsSplitSetup, fsSplitOper);
 							detailList.add(detail);
 						}
 					}else{
@@ -391,7 +389,7 @@ public class SplitFileManager implements Callable<Object> {
 	 * @return
 	 * @throws Exception
 	 */
-	private String creteDestFile(String key, String destFilePath, FSSplitSetup fsSplitSetup) throws Exception {
+	private String createDestFile(String key, String destFilePath, FSSplitSetup fsSplitSetup) throws Exception {
 		String destFileName = getDestFileName(fsSplitSetup, key);
 		String fullName = destFilePath + File.separator + destFileName;
 		File file = new File(fullName);
@@ -429,7 +427,7 @@ public class SplitFileManager implements Callable<Object> {
 	 * @param fsSplitOper
 	 * @return
 	 */
-	private FSSplitDetail getDatail(String path, String key, FSSplitSetup fsSplitSetup, FSSplitOper fsSplitOper) {
+	private FSSplitDetail getDetail(String path, String key, FSSplitSetup fsSplitSetup, FSSplitOper fsSplitOper) {
 		FSSplitDetail detail = new FSSplitDetail();
 		String fileName = getDestFileName(fsSplitSetup, key);
 		detail.setC_DestFile_Name(fileName);

@@ -3,26 +3,26 @@ package com.brabelor.ams.filesplit.oper.admin;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public class FiledConvert {
-	private String filedName = "";
+public class FieldConvert {
+	private String fieldName = "";
 	private String oper = "";
 	private String operParam = "";
-	public FiledConvert(String filed){
+	public FieldConvert(String field){
 		// Recognises "left(field,n)" in any case, where n is a single digit. For "left(code,3)"
 		// the field name is CODE, the operation LEFT and the parameter 3.
 		Pattern p = Pattern.compile("(left)(\\()(.*)(,)(\\d)(\\))", Pattern.CASE_INSENSITIVE);
-		Matcher m = p.matcher(filed);	
+		Matcher m = p.matcher(field);	
 		if(m.find()){
 			oper = m.group(1).toUpperCase();
 			operParam = m.group(5);
-			filedName = m.group(3).toUpperCase();			
+			fieldName = m.group(3).toUpperCase();			
 		}else{
 			// Any other text is taken whole as the field name, upper-cased.
-			filedName = filed.toUpperCase();
+			fieldName = field.toUpperCase();
 		}		
 	}
-	public String getFiledName() {
-		return filedName;
+	public String getFieldName() {
+		return fieldName;
 	}
 	public String getOper() {
 		return oper;
@@ -35,7 +35,7 @@ public class FiledConvert {
 	 * For LEFT, returns the first n characters; a value shorter than n is returned unchanged. For
 	 * "abcdef" with n=3 the result is "abc".
 	 */
-	public String getFiledValue(String value){
+	public String getFieldValue(String value){
 		if("LEFT".equals(this.oper)){
 			int i = Integer.parseInt(this.operParam);
 			if(value.length()>= i){
@@ -47,7 +47,7 @@ public class FiledConvert {
 	
 	@Override
 	public String toString() {
-		return "FiledConvert [filedName=" + filedName + ", oper=" + oper
+		return "FieldConvert [fieldName=" + fieldName + ", oper=" + oper
 				+ ", operParam=" + operParam + "]";
 	}
 
