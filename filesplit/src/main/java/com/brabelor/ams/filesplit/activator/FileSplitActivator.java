@@ -59,8 +59,7 @@ public class FileSplitActivator extends BaseApplicationActivator {
 						if(context != null && context.getLocalAppInfo() != null){
 							if(context.getLocalAppInfo().getState()
 									== ApplicationState.started){
-								SplitScheduler Scheduler = SplitScheduler.getInstance();
-								Scheduler.startJob();
+								SplitScheduler.getInstance().startJob();
 								logger.log("启动定时器成功!");
 								return;
 							}
