@@ -38,7 +38,7 @@ public class FSSplitSetupDao extends GeneralDao {
         Connection conn = null;
         PreparedStatement ps = null;
         ResultSet rs = null;
-        FSSplitSetup msg = null;
+        FSSplitSetup setup = null;
         try {
             conn = loadNewConnection();
 
@@ -52,8 +52,8 @@ public class FSSplitSetupDao extends GeneralDao {
 
             while (rs.next())
             {
-                msg = rsTools.ResultToBeanGeneric(rs,FSSplitSetup.class);
-                list.add(msg);
+                setup = rsTools.ResultToBeanGeneric(rs,FSSplitSetup.class);
+                list.add(setup);
             }
 
 

@@ -13,35 +13,35 @@ import java.util.List;
  */
 public class FSOrgSqlBuilder implements SQLBuilder, FSPortRelaGeneralSqlBuilder {
 
-	public String buildDeleteSql(DBNameResolver paramDBNameResolver) {
+	public String buildDeleteSql(DBNameResolver dbNameResolver) {
 		return null;
 	}
 
-	public String buildInsertSql(DBNameResolver paramDBNameResolver) {
+	public String buildInsertSql(DBNameResolver dbNameResolver) {
 		return null;
 	}
 
-	public String buildSelectSql(DBNameResolver paramDBNameResolver) {
+	public String buildSelectSql(DBNameResolver dbNameResolver) {
 		return null;
 	}
 
-	public String buildUpdateSql(DBNameResolver paramDBNameResolver) {
+	public String buildUpdateSql(DBNameResolver dbNameResolver) {
 		return null;
 	}
 
-	public String getColumnNameByProperty(DBNameResolver paramDBNameResolver, String paramString) {
+	public String getColumnNameByProperty(DBNameResolver dbNameResolver, String propertyName) {
 		// valueOf throws IllegalArgumentException for a property that is not an FSOrgColumnName
 		// constant.
-		return paramDBNameResolver.getColumnName(FSOrgColumnName.valueOf(paramString));
+		return dbNameResolver.getColumnName(FSOrgColumnName.valueOf(propertyName));
 	}
 
-	public String getRecycleTableName(DBNameResolver paramDBNameResolver) {
-		return paramDBNameResolver.getTableName(FSOrgTableName.recycle);
+	public String getRecycleTableName(DBNameResolver dbNameResolver) {
+		return dbNameResolver.getTableName(FSOrgTableName.recycle);
 	}
 
 	@Override
-	public String getTableName(DBNameResolver paramDBNameResolver) {
-		return paramDBNameResolver.getTableName(FSOrgTableName.table);
+	public String getTableName(DBNameResolver dbNameResolver) {
+		return dbNameResolver.getTableName(FSOrgTableName.table);
 	}
 	
 	public String getLogSequenceName(DBNameResolver dbNameResolver) {

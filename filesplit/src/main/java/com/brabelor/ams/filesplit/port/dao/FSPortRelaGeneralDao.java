@@ -193,53 +193,53 @@ public class FSPortRelaGeneralDao extends GeneralDao {
      * and relation columns are read into each bean.
      */
     public List<BasePojo> queryByConditionPage(HashMap<String, Object> paraMap, PageInation pageInation, Class<?> clazz) {
-        List<BasePojo> lst = new ArrayList<>();
+        List<BasePojo> pojoList = new ArrayList<>();
         Connection cnn = null;
         PreparedStatement pstm = null;
         ResultSet rs = null;
-        String str = "";
+        String sql = "";
         ResultSetTools rsTools = null;
         try {
             rsTools = new ResultSetTools(dbNameResolver, sqlbuilder);
-            List<String> lstK = getParaName(paraMap);
+            List<String> paraNameList = getParaName(paraMap);
             cnn = loadNewConnection();
-            str = sqlbuilder.getQueryConditionSql(lstK);
+            sql = sqlbuilder.getQueryConditionSql(paraNameList);
             if (this.showState != null && this.showState.isShow() && !this.showState.getIsPlm()) {
-                str = this.buildStateSql(str, sqlbuilder.getTableName(dbNameResolver));
+                sql = this.buildStateSql(sql, sqlbuilder.getTableName(dbNameResolver));
             } else if (this.showState != null && this.showState.getIsPlm()) {
-                str = this.buildRelaSql(str, sqlbuilder.getTableName(dbNameResolver), this.showState);
+                sql = this.buildRelaSql(sql, sqlbuilder.getTableName(dbNameResolver), this.showState);
             }
-            str = this.buildPagingSql(str, pageInation);
-            pstm = cnn.prepareStatement(str);
-            if (SqlUtil.isSearchTypeValueExists(lstK)) {
+            sql = this.buildPagingSql(sql, pageInation);
+            pstm = cnn.prepareStatement(sql);
+            if (SqlUtil.isSearchTypeValueExists(paraNameList)) {
                 // A trailing search-type key has no placeholder, so it is dropped before binding.
-                lstK.remove(lstK.size() - 1);
+                paraNameList.remove(paraNameList.size() - 1);
             }
-            if (str.indexOf("?") > -1) {
+            if (sql.indexOf("?") > -1) {
                 int i = 1;
-                for (String s : lstK) {
+                for (String valueFieldName : paraNameList) {
                     // These keys are handled inside the generated SQL and take no placeholder, so
                     // the index is not advanced for them.
-                    if ("N_CHECK_STATE".equals(s) || "QUERY_SOURCE".equals(s) || "N_AUTHORG".equals(s)) {
+                    if ("N_CHECK_STATE".equals(valueFieldName) || "QUERY_SOURCE".equals(valueFieldName) || "N_AUTHORG".equals(valueFieldName)) {
                         continue;
                     }
-                    if (s.startsWith("ARRAY_")) {
+                    if (valueFieldName.startsWith("ARRAY_")) {
                         // ARRAY_ keys are bound as a database array built from the string form of
                         // the value.
-                        Array a = OraDbTool.newInstance().sqlOverLongCondition(String.valueOf(paraMap.get(s)), cnn);
-                        pstm.setArray(i, a);
+                        Array array = OraDbTool.newInstance().sqlOverLongCondition(String.valueOf(paraMap.get(valueFieldName)), cnn);
+                        pstm.setArray(i, array);
                     } else {
-                        Object ob = paraMap.get(s);
-                        if (ob instanceof Date) {
+                        Object paraValue = paraMap.get(valueFieldName);
+                        if (paraValue instanceof Date) {
                             // java.util.Date values are bound as java.sql.Date.
-                            java.sql.Date sqlDate = new java.sql.Date(((Date) ob).getTime());
+                            java.sql.Date sqlDate = new java.sql.Date(((Date) paraValue).getTime());
                             pstm.setDate(i, sqlDate);
                         } else {
-                            pstm.setObject(i, ob);
+                            pstm.setObject(i, paraValue);
                         }
                     }
-                    // Placeholder index follows the order of lstK, which must match the order the
-                    // SQL builder emitted conditions.
+                    // Placeholder index follows the order of paraNameList, which must match the order
+                    // the SQL builder emitted conditions.
                     i++;
                 }
             }
@@ -247,11 +247,11 @@ public class FSPortRelaGeneralDao extends GeneralDao {
             BasePojo basePojo = (BasePojo) clazz.newInstance();
             PropertyDescriptor[] propertyDescriptors = PojoUtils.getPropertyDescriptors(basePojo);
             while (rs.next()) {
-                BasePojo bp = setResultSet(rsTools, rs, clazz, propertyDescriptors);
+                BasePojo pojo = setResultSet(rsTools, rs, clazz, propertyDescriptors);
                 // The relation columns are read by their aliases, which exist only in the joined
                 // query chosen when C_PORT_CODE is present.
                 if(paraMap.containsKey("C_PORT_CODE")){
-                    FSPortRelaCommon e = (FSPortRelaCommon)bp;
+                    FSPortRelaCommon e = (FSPortRelaCommon)pojo;
                     e.setC_RELA_TYPE(rs.getString("C_RELA_TYPE"));
                     e.setC_PORT_CODE(rs.getString("C_PORT_CODE"));
                     e.setC_DV_TYPE_CODE(rs.getString("C_DV_TYPE_CODE"));
@@ -262,8 +262,8 @@ public class FSPortRelaGeneralDao extends GeneralDao {
                     e.setModifier(rs.getString("C_UPDATE_BY_RELA"));
                     e.setModifyDate(rs.getString("C_UPDATE_TIME_RELA"));
                 }
-                getConvertKey(propertyDescriptors, bp);
-                lst.add(bp);
+                getConvertKey(propertyDescriptors, pojo);
+                pojoList.add(pojo);
             }
         } catch (Exception e) {
             throw new DataAccessException("查询失败：" + e.getMessage(), e);
@@ -272,6 +272,6 @@ public class FSPortRelaGeneralDao extends GeneralDao {
             this.closeStatementFinal(pstm);
             this.releaseConnection(cnn);
         }
-        return lst;
+        return pojoList;
     }
 }
