@@ -173,7 +173,7 @@ public class SplitFileManager implements Callable<Object> {
 				charset = "GBK";
 			}
 			writer.setStringCharset(charset);
-			writer.addRecode(dataMap.get(key), outFile);
+			writer.addRecord(dataMap.get(key), outFile);
 			dataMap.get(key).clear();
 		} catch (Exception e) {
 			throw new Exception(e);

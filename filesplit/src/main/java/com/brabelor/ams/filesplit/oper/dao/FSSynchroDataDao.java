@@ -1,5 +1,6 @@
 package com.brabelor.ams.filesplit.oper.dao;
 
+import com.brabelor.ams.filesplit.cons.FileSplitCons;
 import com.brabelor.ams.filesplit.port.dao.FSOrgDao;
 import com.brabelor.ams.filesplit.port.dao.FSOrgSqlBuilder;
 import com.brabelor.ams.filesplit.port.dao.FSPortDao;
@@ -106,8 +107,6 @@ public class FSSynchroDataDao extends GeneralDao {
 			conn.setAutoCommit(bTrans);
 			connSplit.setAutoCommit(bTrans);
 			bTrans = false;
-			StringBuffer sb = new StringBuffer();
-			sb.append("");
 			res ="success:同步完成！";
 		} catch (Exception ex) {
 			// The assignment to res has no effect on the caller, because the exception is thrown
@@ -140,8 +139,8 @@ public class FSSynchroDataDao extends GeneralDao {
 		List<BasePojo> insertList =new ArrayList<BasePojo>();
 		List<BasePojo> updateList = new ArrayList<BasePojo>();
 		Map<String,List<BasePojo>> map = new HashMap<String,List<BasePojo>>();
-		map.put("ADD", insertList);
-		map.put("UPDATE", updateList);
+		map.put(FileSplitCons.KEY_SYN_TYPE_ADD, insertList);
+		map.put(FileSplitCons.KEY_SYN_TYPE_UPDATE, updateList);
 		ResultSetTools rsTools = null;
 		try {
 			sql = sqlBuilder.getSynchroPortSql();
@@ -205,8 +204,8 @@ public class FSSynchroDataDao extends GeneralDao {
 		List<BasePojo> insertList = new ArrayList<BasePojo>();
 		List<BasePojo> updateList = new ArrayList<BasePojo>();
 		Map<String,List<BasePojo>> map = new HashMap<String,List<BasePojo>>();
-		map.put("ADD", insertList);
-		map.put("UPDATE", updateList);
+		map.put(FileSplitCons.KEY_SYN_TYPE_ADD, insertList);
+		map.put(FileSplitCons.KEY_SYN_TYPE_UPDATE, updateList);
 		ResultSetTools rsTools = null;
 		try {
 			sql = sqlBuilder.getSynchroOrgSql();
@@ -266,8 +265,8 @@ public class FSSynchroDataDao extends GeneralDao {
 		List<BasePojo> insertList = new ArrayList<BasePojo>();
 		List<BasePojo> updateList = new ArrayList<BasePojo>();
 		Map<String, List<BasePojo>> map = new HashMap<String, List<BasePojo>>();
-		map.put("ADD", insertList);
-		map.put("UPDATE", updateList);
+		map.put(FileSplitCons.KEY_SYN_TYPE_ADD, insertList);
+		map.put(FileSplitCons.KEY_SYN_TYPE_UPDATE, updateList);
 		ResultSetTools rsTools = null;
 		try {
 			sql = sqlBuilder.getSynchroTdChanSql();
@@ -326,8 +325,8 @@ public class FSSynchroDataDao extends GeneralDao {
 		List<BasePojo> insertList = new ArrayList<BasePojo>();
 		List<BasePojo> updateList = new ArrayList<BasePojo>();
 		Map<String, List<BasePojo>> map = new HashMap<String, List<BasePojo>>();
-		map.put("ADD", insertList);
-		map.put("UPDATE", updateList);
+		map.put(FileSplitCons.KEY_SYN_TYPE_ADD, insertList);
+		map.put(FileSplitCons.KEY_SYN_TYPE_UPDATE, updateList);
 		ResultSetTools rsTools = null;
 		try {
 			sql = sqlBuilder.getSynchroPortRelaSql();
@@ -390,8 +389,8 @@ public class FSSynchroDataDao extends GeneralDao {
 		List<BasePojo> insertList = new ArrayList<BasePojo>();
 		List<BasePojo> updateList = new ArrayList<BasePojo>();
 		Map<String, List<BasePojo>> map = new HashMap<String, List<BasePojo>>();
-		map.put("ADD", insertList);
-		map.put("UPDATE", updateList);
+		map.put(FileSplitCons.KEY_SYN_TYPE_ADD, insertList);
+		map.put(FileSplitCons.KEY_SYN_TYPE_UPDATE, updateList);
 		ResultSetTools rsTools = null;
 		try {
 			sql = sqlBuilder.getSynchroShAccSql();
@@ -452,17 +451,16 @@ public class FSSynchroDataDao extends GeneralDao {
 		for (String dv : dvs) {
 			// rs.getString throws if any of these column names is absent from the organisation
 			// query, so the query must select all of them.
-			String vlaue = rs.getString(dv);
-			if(!StringUtil.IsNullOrEmptyT(vlaue)){
-				set.add(vlaue);
+			String value = rs.getString(dv);
+			if(!StringUtil.IsNullOrEmptyT(value)){
+				set.add(value);
 			}
 		}
-		String temp = "";
-		temp = rs.getString("C_DV_SUM");
-		if(!StringUtil.IsNullOrEmptyT(temp)){
+		String dvSum = rs.getString("C_DV_SUM");
+		if(!StringUtil.IsNullOrEmptyT(dvSum)){
 			// Parts of C_DV_SUM are added without trimming or an empty check, so "a,,b"
 			// contributes an empty string to the set.
-			for(String part:temp.split(",")){
+			for(String part:dvSum.split(",")){
 				set.add(part);
 			}
 		}

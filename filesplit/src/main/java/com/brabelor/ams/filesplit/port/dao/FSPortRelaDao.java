@@ -133,7 +133,7 @@ public class FSPortRelaDao extends GeneralDao{
 			String value;
 			int result;
 			for(int i=0;i<list.size();i++) {
-				FSPortRela porRela = (FSPortRela)list.get(i);
+				FSPortRela portRela = (FSPortRela)list.get(i);
 						// The statement is prepared once, on the first element, and reused with
 						// new bindings for the rest.
 						if(i==0){
@@ -147,7 +147,7 @@ public class FSPortRelaDao extends GeneralDao{
 									.append(" = ? ");
 							pstmt = conn.prepareStatement(sql.toString());
 						}
-						value = porRela.getId();
+						value = portRela.getId();
 						// A null id throws part-way through, after earlier rows are already
 						// updated; whether they are rolled back depends on the caller's
 						// transaction on conn.
@@ -156,10 +156,10 @@ public class FSPortRelaDao extends GeneralDao{
 						}
 						//更新系统字段
 
-					pstmt.setString(1, porRela.getModifyDate());
-					pstmt.setString(2, porRela.getModifier());
-					pstmt.setString(3, porRela.getC_DV_TYPE_CODE());
-					pstmt.setString(4, porRela.getC_RELA_CODE());
+					pstmt.setString(1, portRela.getModifyDate());
+					pstmt.setString(2, portRela.getModifier());
+					pstmt.setString(3, portRela.getC_DV_TYPE_CODE());
+					pstmt.setString(4, portRela.getC_RELA_CODE());
 					//业务主键id
 					pstmt.setString(5, value);
 					result = pstmt.executeUpdate();

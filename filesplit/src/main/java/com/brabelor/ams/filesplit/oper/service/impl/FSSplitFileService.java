@@ -32,7 +32,7 @@ public class FSSplitFileService implements IFSSplitFileService {
         // 跳过字节数
         int skipSize = fileInfo.getPartSize() * (fileInfo.getPartIndex() - 1);
         RandomAccessFile fileRead = null;
-        byte[] temp = new byte[partSize];
+        byte[] buffer = new byte[partSize];
         int len = -1;
         try {
             fileRead = new RandomAccessFile(detail.getC_DestFile_Path() + File.separator + detail.getC_DestFile_Name(), "r");
@@ -40,14 +40,14 @@ public class FSSplitFileService implements IFSSplitFileService {
             // 跳过此字节数
             fileRead.skipBytes(skipSize);
             // 开始读取数据
-            len = fileRead.read(temp, 0, partSize);
+            len = fileRead.read(buffer, 0, partSize);
             //读到文件末尾
             if (len == -1) {
                 result.setPartData(new byte[0]);
                 // 标识为结束文件
                 result.setFileEndFlag("true");
             } else {
-                result.setPartData(Arrays.copyOf(temp, len));
+                result.setPartData(Arrays.copyOf(buffer, len));
             }
             // 设置成功标识
             result.setOperStatus("success");

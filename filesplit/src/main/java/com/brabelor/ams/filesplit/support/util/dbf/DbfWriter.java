@@ -30,7 +30,7 @@ public class DbfWriter implements Closeable {
 	/**
 	 * 按字段名(大写)取值，写入文件末尾
 	 */
-	public void addRecode(List<Map<String, Object>> records, File file) throws IOException {
+	public void addRecord(List<Map<String, Object>> records, File file) throws IOException {
 		close();
 		boolean append = file.exists() && file.length() > 0;
 		writer = new DBFWriter(file, stringCharset);
